@@ -1,0 +1,8 @@
+package app.client;
+
+public enum ModuleCategory
+{
+  PLAYER, WORLD, COMBAT, MISC;
+  
+  private ModuleCategory() {}
+}

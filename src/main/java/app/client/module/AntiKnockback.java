@@ -1,0 +1,33 @@
+package app.client.module;
+
+import app.client.Module;
+import app.client.ModuleCategory;
+
+public class AntiKnockback extends Module {
+
+	public AntiKnockback() {
+		this.name = "Static";
+		this.description = "No push. Anti knockback... BE STATTIICC!";
+		this.keyCode = 0;
+		this.category = ModuleCategory.COMBAT;
+	}
+
+	@Override
+	public void onEnable() {
+	}
+
+	@Override
+	public void onDisable() {
+	}
+
+	@Override
+	public void onRender() {
+		if (this.isEnabled()) {
+			mc.i.D_2 = 0;
+			mc.i.E_2 = 0;
+			mc.i.F = 0;
+		}
+		super.onRender();
+	}
+
+}

@@ -1,0 +1,27 @@
+package app.client.module;
+
+import app.client.Module;
+import app.client.ModuleCategory;
+
+// The type Motion kill.
+public class MotionKill extends Module {
+	/**
+	 * Instantiates a new Motion kill.
+	 */
+	public MotionKill() {
+		this.name = "MotionKill";
+		this.description = "Dont get pulled back when hitting or slayiiin!!";
+		this.keyCode = 0;
+		this.category = ModuleCategory.COMBAT;
+	}
+
+	@Override
+	public void onEnable() {
+
+	}
+
+	@Override
+	public void onDisable() {
+
+	}
+}

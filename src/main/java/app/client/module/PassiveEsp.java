@@ -1,0 +1,40 @@
+package app.client.module;
+
+import app.client.Module;
+import app.client.ModuleCategory;
+import app.client.RenderUtil;
+
+public class PassiveEsp extends Module {
+
+	public PassiveEsp() {
+		this.name = "PassiveESP";
+		this.description = "ESP Passiveee boxxinnn";
+		this.keyCode = 23;
+		this.category = ModuleCategory.WORLD;
+	}
+
+	@Override
+	public void onEnable() {
+	}
+
+	@Override
+	public void onDisable() {
+	}
+
+	@Override
+	public void onTick() {
+		if (!this.isEnabled()) return;
+		for (Object o : mc.g.b_3) {
+			if (o instanceof net.minecraft.g.r) {
+				net.minecraft.g.r entity = ((net.minecraft.g.r)o);
+				if (entity instanceof net.minecraft.g.f.b || entity instanceof net.minecraft.g.e.B) {
+					double posX = entity.X + (entity.A_2 - entity.X) * mc.f.c;
+					double posY = entity.Y + (entity.B - entity.Y) * mc.f.c;
+					double posZ = entity.Z_2 + (entity.C - entity.Z_2) * mc.f.c;
+					RenderUtil.drawEntityBox((posX - mc.ae().a), posY - mc.ae().b, posZ - mc.ae().c, entity, entity.S - 0.1, entity.R_2 - 0.120D);
+				}
+			}
+		}
+	}
+	
+}

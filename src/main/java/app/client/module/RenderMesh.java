@@ -1,0 +1,23 @@
+package app.client.module;
+
+import app.client.Module;
+import app.client.ModuleCategory;
+
+public class RenderMesh extends Module {
+
+	public RenderMesh() {
+		this.name = "RenderMesh";
+		this.description = "Special Graphics :D !!!!";
+		this.keyCode = 0;
+		this.category = ModuleCategory.WORLD;
+	}
+
+	@Override
+	public void onEnable() {
+	}
+
+	@Override
+	public void onDisable() {
+	}
+	
+}

@@ -1,0 +1,23 @@
+package app.client.module;
+
+import app.client.Module;
+import app.client.ModuleCategory;
+
+public class SpeedMine extends Module {
+
+	public SpeedMine() {
+		this.name = "SpeedMine";
+		this.description = "Speed up block breaking. SMASH!";
+		this.keyCode = 36;
+		this.category = ModuleCategory.PLAYER;
+	}
+
+	@Override
+	public void onEnable() {
+	}
+	
+	@Override
+	public void onDisable() {
+	}
+
+}

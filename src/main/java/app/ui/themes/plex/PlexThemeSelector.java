@@ -1,0 +1,57 @@
+package app.ui.themes.plex;
+
+import app.client.Client;
+import app.client.ModuleCategory;
+import app.gui.category.Category;
+import app.gui.widget.Panel;
+import app.gui.widget.PanelState;
+
+import java.util.HashMap;
+
+/**
+ * Action run by a theme button. It keeps each panel's position and toggles across the switch.
+ */
+class PlexThemeSelector implements Runnable {
+
+    final PlexThemesPanel owner;
+    private final Category theme;
+
+    PlexThemeSelector(PlexThemesPanel owner, Category theme) {
+        this.owner = owner;
+        this.theme = theme;
+    }
+
+    @Override
+    public void run() {
+        // remember each panel's position and toggles so they survive the theme switch
+        HashMap<ModuleCategory, PanelState> map = new HashMap<>();
+        for (Object _panel : owner.screen.category.panels) {
+            if (_panel instanceof Panel) {
+                Panel panel = (Panel) _panel;
+                map.put(panel.module, new PanelState(panel.getX(), panel.getY(), panel.listOpen, panel.expanded));
+            }
+        }
+
+        // State is captured before the switch and written back afterwards, so the restored values
+        // come from the previous panels.
+        Client.INSTANCE.guiManager.theme = theme;
+        Client.INSTANCE.guiManager.applyTheme();
+
+        // Panels are matched by category. The themes panel's null module is a valid HashMap key,
+        // so it is restored as well.
+        for (ModuleCategory category : map.keySet()) {
+            for (Object _panel : owner.screen.category.panels) {
+                if (_panel instanceof Panel) {
+                    Panel panel = (Panel) _panel;
+                    if (panel.module == category) {
+                        PanelState state = map.get(category);
+                        panel.x = state.x;
+                        panel.y = state.y;
+                        panel.listOpen = state.secondToggled;
+                        panel.expanded = state.firstToggled;
+                    }
+                }
+            }
+        }
+    }
+}
