@@ -3,7 +3,7 @@ package app.client;
 import app.account.AccountList;
 import client.command.CommandBase;
 import client.command.CommandRegistry;
-import app.client.ConfigManager;
+import app.config.ConfigController;
 import app.gui.widget.Layout;
 import app.gui.widget.MenuScreen;
 import app.launcher.Launcher;
@@ -35,7 +35,7 @@ public class Client {
   public ClickGui clickGui;
   public ModuleManager moduleManager;
   public CommandRegistry commandManager;
-  public ConfigManager configManager;
+  public ConfigController configManager;
   public MenuScreen guiManager;
   public WaypointManager waypointManager;
   public AccountList friendManager;
@@ -91,7 +91,7 @@ public class Client {
     clickableGui = new Layout();
     
     logMessage("Choosing directory for saves", 0);
-    configManager = new ConfigManager("." + File.separator + "Black Hole");
+    configManager = new ConfigController("." + File.separator + "Black Hole");
     
     logMessage("Loading client configs", 0);
     configManager.initialize();

@@ -5,7 +5,7 @@ import app.client.module.AntiFire;
 import app.client.module.AntiKnockback;
 import app.client.module.AntiPotion;
 import app.client.module.AntiRain;
-import app.client.module.AimbotPlaceholder;
+import app.client.module.Aimbot;
 import app.client.module.AnimalAura;
 import app.client.module.AutoBlock;
 import app.client.module.AutoDisconnect;
@@ -41,7 +41,6 @@ import app.client.module.PlayerEsp;
 import app.client.module.PraWarning;
 import app.client.module.ProximityEsp;
 import app.client.module.PvpBot;
-import app.client.module.LateModule;
 import app.client.module.Sneak;
 import app.client.module.Speed;
 import app.client.module.SpeedMine;
@@ -53,18 +52,18 @@ import app.client.module.Tunnel;
 import app.client.module.Twerk;
 import app.client.module.Waypoints;
 import app.client.module.XRay;
-import app.client.module.MiddleModule;
-import app.client.module.LeadModule;
+import app.client.module.RenderMesh;
+import app.client.module.Freecam;
 
 import java.util.ArrayList;
 
 public class ModuleManager {
-  public ArrayList modules;
+  public ArrayList<Module> modules;
   
   public void initModules() {
     modules = new ArrayList();
     
-    modules.add(new LeadModule());
+    modules.add(new Freecam());
     modules.add(new XRay());
     modules.add(new Fullbright());
     modules.add(new Speed());
@@ -81,7 +80,7 @@ public class ModuleManager {
     modules.add(new FastDeploy());
     modules.add(new Derp());
     modules.add(new Mock());
-    modules.add(new MiddleModule());
+    modules.add(new RenderMesh());
     modules.add(new Twerk());
     modules.add(new Bypass());
     modules.add(new AutoRegen());
@@ -96,7 +95,6 @@ public class ModuleManager {
     modules.add(new BlockPlacer());
     modules.add(new AutoBlock());
     modules.add(new TickDelay());
-    modules.add(new LateModule());
     modules.add(new ClearLiquids());
     modules.add(new MotionKill());
     modules.add(new Ninja());
@@ -106,12 +104,11 @@ public class ModuleManager {
     modules.add(new ClickBot());
     modules.add(new AutoSwing());
     modules.add(new Commands());
-    modules.add(new AimbotPlaceholder());
+    modules.add(new Aimbot());
     modules.add(new PraWarning());
     modules.add(new PlayerCoordsChat());
     modules.add(new AntiBlindness());
     modules.add(new AntiRain());
-    modules.add(new AutoBlock());
     modules.add(new AutoDisconnect());
     modules.add(new AutoFish());
     modules.add(new AutoMine());

@@ -85,9 +85,9 @@ public class KeyBindScreen extends as {
                 return;
             // Keyboard.getKeyIndex returns KEY_NONE (0) for a name it does not know, and that 0
             // would be stored.
-            Client.INSTANCE.clickableGui.keyCode = Keyboard.getKeyIndex(keyField.b());
+            Client.INSTANCE.clickableGui.guiKey = Keyboard.getKeyIndex(keyField.b());
             // Saved right after assigning, so the stored config holds the new code.
-            Client.INSTANCE.configManager.save("KeyBinds");
+            Client.INSTANCE.configManager.saveByName("KeyBinds");
             mc.a(parent);
         } else if (button.k == 1) {
             mc.a(parent);

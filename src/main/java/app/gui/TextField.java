@@ -42,6 +42,8 @@ public class TextField extends c_2
 
 	private aj responder;
 	private Predicate filter = Predicates.alwaysTrue();
+	// TextField2 turns it off to draw its text plainly.
+	protected boolean masked = true;
 
 	private static final String ID = "CL_00000670";
 
@@ -482,7 +484,9 @@ public class TextField extends c_2
 			for (int i1 = 0; i1 < s.length(); i1++) {
 				s1 += "*";
 			}
-			s = s1;
+			if (this.masked) {
+				s = s1;
+			}
 			boolean flag = j >= 0 && j <= s.length();
 			// The cursor shows for 6 ticks and hides for 6. setFocused resets the counter so the
 			// cursor appears at once.

@@ -29,6 +29,8 @@ public class AutoFish extends Module {
     if (!this.isEnabled())
       return;
 
+    this.lastCheckTime = System.nanoTime() / 1000000;
+
     if (mc.i.bK != null) {
       if (this.isBobberSettled(mc.i.bK)) {
         mc.r();

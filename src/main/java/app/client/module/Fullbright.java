@@ -31,7 +31,7 @@ public class Fullbright extends Module {
 
 	@Override
 	public void onRender() {
-		if (!this.isEnabled() && !Client.INSTANCE.moduleManager.isEnabled("X-ray")) {
+		if (!this.isEnabled() && !Client.INSTANCE.moduleManager.isModuleEnabled("X-ray")) {
 			d_2.z().v.bW = 1f;
 		} else {
 			d_2.z().v.bW = 100.0f;

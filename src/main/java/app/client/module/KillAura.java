@@ -52,7 +52,7 @@ public class KillAura extends Module {
 						if (this.mc.i.d((c_2) living) <= this.range) {
 							if (living instanceof net.minecraft.g.g.a_2) {
 								net.minecraft.g.g.a_2 e = (net.minecraft.g.g.a_2) living;
-								if (Client.INSTANCE.friendManager.isFriend(e.aF().toString())) {
+								if (Client.INSTANCE.friendManager.containsAccount(e.aF().toString())) {
 									break;
 								}
 								if (this.isBypassing())

@@ -27,7 +27,7 @@ public class PlayerCoordsChat extends Module {
 		if (!this.isEnabled()) return;
 		if (mc.i.aE > .80F && mc.i.bx() != null && mc.i.bx() instanceof net.minecraft.client.b.c) {
 			net.minecraft.client.b.c player = ((net.minecraft.client.b.c)mc.i.bx());
-			mc.i.a_7.a(new net.minecraft.m.c.a.b(new Random().nextInt(9) + " : " + player.t_() + " is at X: " + (int)player.A_2 + ", Y: " + (int)player.B + ", Z: " + (int)player.B));
+			mc.i.a_7.a(new net.minecraft.m.c.a.b(new Random().nextInt(9) + " : " + player.t_() + " is at X: " + (int)player.A_2 + ", Y: " + (int)player.B + ", Z: " + (int)player.C));
 		}
 		super.onRender();
 	}

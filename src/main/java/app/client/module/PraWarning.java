@@ -18,7 +18,7 @@ public class PraWarning extends Module {
 
 	@Override
 	public void onEnable() {
-		if (!CommandSettings.praWarningEnabled) return;
+		if (!CommandSettings.warnings) return;
 		mc.i.a(new net.minecraft.w.s("§cW§ca§cr§cn§ci§cn§cg" + " §fThis may cause lag if there are loads of chests.. Changing the pra radius and settings, using commands; this will help."));
 	}
 
@@ -32,7 +32,7 @@ public class PraWarning extends Module {
 		for (Object o : mc.g.d_3) {
 			if (o instanceof net.minecraft.v.m) {
 		       net.minecraft.v.m c = ((net.minecraft.v.m)o);
-				radius = CommandSettings.praRadius;
+				radius = CommandSettings.radius;
 				// mark matching blocks around each chest that are far enough from the player
 				for (int y = (int) radius; y >= (int) -radius; y--) {
 					for (int z = (int) -radius; z <= radius; z++) {
@@ -40,7 +40,7 @@ public class PraWarning extends Module {
 							int posX = (int) (c.l().a() + x);
 							int posY = (int) (c.l().b() + y);
 							int posZ = (int) (c.l().c() + z);
-							if(mc.g.b(new net.minecraft.w.b(posX, posY, posZ)).c().f() == net.minecraft.a.a.b.a && !(mc.i.f(posX, posY, posZ) < CommandSettings.praMinDistance)) {
+							if(mc.g.b(new net.minecraft.w.b(posX, posY, posZ)).c().f() == net.minecraft.a.a.b.a && !(mc.i.f(posX, posY, posZ) < CommandSettings.hideArea)) {
 								RenderUtil.drawBlockBox((posX - mc.ae().a), posY - mc.ae().b, posZ - mc.ae().c, 1, 0.110F);
 							}
 						}

@@ -47,10 +47,10 @@ public class FriendsConfig extends ConfigFile {
 					// skipped; "a:b:c" keeps only "b" as the password.
 					String[] data = strLine.split(":");
 					if (data.length < 2) continue;
-					Client.INSTANCE.friendManager.addFriend(data[0], data[1]);
+					Client.INSTANCE.friendManager.addAccount(data[0], data[1]);
 				} else {
 					// Lines without a colon are added with an empty password.
-					Client.INSTANCE.friendManager.addFriend(strLine, "");
+					Client.INSTANCE.friendManager.addAccount(strLine, "");
 				}
 			}
 		} catch (Exception e) {
@@ -71,7 +71,7 @@ public class FriendsConfig extends ConfigFile {
 		BufferedWriter bw = null;
 		try {
 			bw = new BufferedWriter(new FileWriter(getFile()));
-			for (Account f : (ArrayList<Account>) Client.INSTANCE.friendManager.getFriends()) {
+			for (Account f : (ArrayList<Account>) Client.INSTANCE.friendManager.getAccounts()) {
 				// Friends with an empty password are written without a colon, matching the load
 				// format.
 				if (!f.getPassword().equalsIgnoreCase(""))

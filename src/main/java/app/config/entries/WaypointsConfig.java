@@ -1,7 +1,7 @@
 package app.config.entries;
 
 import app.client.Client;
-import app.mod.client.waypoint.Waypoint;
+import app.client.waypoint.Waypoint;
 import app.config.ConfigFile;
 
 import java.io.BufferedReader;

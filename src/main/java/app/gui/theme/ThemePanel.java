@@ -151,7 +151,7 @@ public class ThemePanel extends Panel {
 			);
 
 			for (ActionButton button : this.buttons) {
-				if (button.label.equals(Client.INSTANCE.guiManager.theme.getName())) {
+				if (button.label.equals(Client.INSTANCE.guiManager.category.getName())) {
 					button.active = true;
 				} else {
 					button.active = false;

@@ -37,9 +37,9 @@ class ThemeSelector implements Runnable {
 			}
 		}
 
-		Client.INSTANCE.guiManager.theme = this.theme;
+		Client.INSTANCE.guiManager.category = this.theme;
 
-		Client.INSTANCE.guiManager.applyTheme();
+		Client.INSTANCE.guiManager.initPanels();
 
 		// Restore panel positions
 		for (ModuleCategory moduleCategory : panelPositions.keySet()) {

@@ -1,9 +1,9 @@
 package app.gui.widget;
 
 /**
- * Holds one mutable offset that starts at 54 for every instance.
+ * Holds the key that opens the click GUI; it starts at 54, LWJGL's right shift.
  */
 public class Layout {
 	
-    public int topOffset = 54;
+    public int guiKey = 54;
 }

@@ -15,6 +15,14 @@ public class MenuScreen extends as {
      */
     public Category category = new SolarTheme();
 
+    public static void drawRect(int left, int top, int right, int bottom, int color) {
+        a(left, top, right, bottom, color);
+    }
+
+    public void drawString(net.minecraft.client.c.b_2 font, String text, int x, int y, int color) {
+        b(font, text, x, y, color);
+    }
+
     public void initPanels() {
         // populate only appends, so clearing first keeps repeated calls from duplicating panels.
         category.panels.clear();

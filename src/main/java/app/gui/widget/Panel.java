@@ -20,9 +20,9 @@ public abstract class Panel {
 
     public int width;
 
-    public ArrayList options;
+    public ArrayList<OptionButton> options;
     
-    public ArrayList buttons;
+    public ArrayList<ActionButton> buttons;
     
     public boolean dragging;
     

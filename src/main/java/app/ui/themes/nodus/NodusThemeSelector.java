@@ -34,8 +34,8 @@ class NodusThemeSelector implements Runnable {
 
         // State is captured before the switch and written back afterwards, so the reapplied values
         // come from the previous panels.
-        Client.INSTANCE.guiManager.theme = theme;
-        Client.INSTANCE.guiManager.applyTheme();
+        Client.INSTANCE.guiManager.category = theme;
+        Client.INSTANCE.guiManager.initPanels();
 
         // Panels are matched by category. The themes panel's null module is a valid HashMap key,
         // so its state is restored too.

@@ -79,7 +79,7 @@ public class NodusThemesPanel extends Panel {
             for (ActionButton button : buttons) {
                 // active is recomputed every frame by comparing labels with the current theme's
                 // name. Two themes that share a name would both be highlighted.
-                if (button.label.equals(Client.INSTANCE.guiManager.theme.getName())) {
+                if (button.label.equals(Client.INSTANCE.guiManager.category.getName())) {
                     button.active = true;
                 } else {
                     button.active = false;

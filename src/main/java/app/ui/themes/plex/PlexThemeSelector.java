@@ -34,8 +34,8 @@ class PlexThemeSelector implements Runnable {
 
         // State is captured before the switch and written back afterwards, so the restored values
         // come from the previous panels.
-        Client.INSTANCE.guiManager.theme = theme;
-        Client.INSTANCE.guiManager.applyTheme();
+        Client.INSTANCE.guiManager.category = theme;
+        Client.INSTANCE.guiManager.initPanels();
 
         // Panels are matched by category. The themes panel's null module is a valid HashMap key,
         // so it is restored as well.

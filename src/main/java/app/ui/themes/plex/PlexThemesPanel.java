@@ -80,7 +80,7 @@ public class PlexThemesPanel extends Panel {
             for (ActionButton button : buttons) {
                 // active is reset every frame by matching labels to the current theme's name.
                 // Themes that share a name would both show as active.
-                if (button.label.equals(Client.INSTANCE.guiManager.theme.getName())) {
+                if (button.label.equals(Client.INSTANCE.guiManager.category.getName())) {
                     button.active = true;
                 } else {
                     button.active = false;
