@@ -201,6 +201,9 @@ public class Start {
 	// What a line may change: game fields, modules, and the lists the game keeps ("name:" holds a size).
 	static Map<String, String> state() {
 		Map<String, String> s = new LinkedHashMap<String, String>();
+		for (Module m : Client.INSTANCE.moduleManager.modules) {
+			s.put("module " + m.getName(), m.isEnabled() ? "on" : "off");
+		}
 		fields("i", mc.i, s, 0);
 		fields("v", mc.v, s, 0);
 		fields("g", mc.g, s, 0);
@@ -210,9 +213,6 @@ public class Start {
 		s.put("protocol", String.valueOf(Client.INSTANCE.protocolVersion));
 		s.put("colour", Client.INSTANCE.hexColor);
 		s.put("gui key", String.valueOf(Client.INSTANCE.clickableGui.guiKey));
-		for (Module m : Client.INSTANCE.moduleManager.modules) {
-			s.put("module " + m.getName(), m.isEnabled() ? "on" : "off");
-		}
 		list("chat", mc.i == null ? new ArrayList<Object>() : mc.i.chat, s);
 		list("sent", mc.v().sent, s);
 		list("controller", mc.c_3.log, s);

@@ -72,19 +72,10 @@ public class d_2 {
 		return i == null ? new ViewPos(0, 0, 0) : new ViewPos(i.A_2, i.B, i.C);
 	}
 
-	// Right click: reels in or casts with a rod, else uses the held item.
+	// Right click: uses the held item.
 	public void r() {
-		if (i.bK != null) {
-			i.bK = null;
-			return;
-		}
 		aO held = i.l_5.d();
-		if (held == null) return;
-		if (held.a().name.equals("fishing_rod")) {
-			i.bK = new net.minecraft.g.h.d(g, i);
-			return;
-		}
-		c_3.a(i, g, held);
+		if (held != null) c_3.a(i, g, held);
 	}
 
 	public static class ViewPos {

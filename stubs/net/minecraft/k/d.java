@@ -12,7 +12,13 @@ public class d {
 	static {
 		new d(281, "bowl");
 		new d(282, "mushroom_stew");
-		new d(346, "fishing_rod");
+		new d(346, "fishing_rod") {
+			// casts, or reels in the hook that is out
+			public aO a(aO stack, j world, a_2 player) {
+				player.bK = player.bK == null ? new net.minecraft.g.h.d(world, player) : null;
+				return stack;
+			}
+		};
 		new aP(267, "iron_sword");
 		new I(261, "bow");
 	}

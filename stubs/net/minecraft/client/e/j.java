@@ -17,7 +17,7 @@ import net.minecraft.w.b;
 public class j implements U {
 	public List<Object> b_3 = new ArrayList<Object>(); // entities
 	public List<Object> d_3 = new ArrayList<Object>(); // tile entities
-	public final Map<b, Block> blocks = new HashMap<b, Block>();
+	private final Map<b, Block> blocks = new HashMap<b, Block>();
 	private final Map<Integer, c_2> byId = new HashMap<Integer, c_2>();
 	public float rainStrength;
 	public long worldTime;
