@@ -2,6 +2,7 @@ import app.client.Client;
 import app.client.Module;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.PrintStream;
 
 import net.minecraft.client.d_2;
@@ -14,8 +15,17 @@ public class Game {
 	private static boolean started;
 
 	public static void start() throws Exception {
-		if (!started) Start.start();
+		if (!started) {
+			clean();
+			Start.start();
+		}
 		started = true;
+	}
+
+	// Each test class starts with no configs
+	public static void clean() {
+		File[] files = new File("Black Hole/Configs").listFiles();
+		for (File f : files == null ? new File[0] : files) f.delete();
 	}
 
 	// What the start prints for the lines
@@ -26,11 +36,32 @@ public class Game {
 		return bytes.toString();
 	}
 
+	// Binds the module to the key and gives the line that presses it
+	public static String bind(String module, String key) {
+		for (Module m : Client.INSTANCE.moduleManager.modules) {
+			if (m.getName().equals(module)) m.setKey(org.lwjgl.input.Keyboard.getKeyIndex(key));
+		}
+		return "key " + key;
+	}
+
+	public static void has(String out, String... lines) {
+		for (String line : lines) {
+			if (!out.contains(line + "\n")) throw new AssertionError("no \"" + line + "\" in:\n" + out);
+		}
+	}
+
+	public static void hasNot(String out, String... lines) {
+		for (String line : lines) {
+			if (out.contains(line)) throw new AssertionError("\"" + line + "\" in:\n" + out);
+		}
+	}
+
 	// A new world and player, every module off, the game's records empty
 	public static void reset() {
 		for (Module m : Client.INSTANCE.moduleManager.modules) m.enabled = false;
 		Client.INSTANCE.overrideTarget = null;
-		mc.a((j) null);
+		Client.INSTANCE.guiManager = new app.gui.widget.MenuScreen();
+		Client.INSTANCE.guiManager.initPanels();
 		mc.g = new j();
 		mc.i = new net.minecraft.client.b.d(mc.g, "Player");
 		mc.i.a_7 = mc.v();
@@ -41,6 +72,7 @@ public class Game {
 		aN.d = 1;
 		mc.v().sent.clear();
 		mc.c_3.log.clear();
+		mc.m.drawn.clear();
 		net.minecraft.s.a_2.I().ag().players.clear();
 	}
 }
