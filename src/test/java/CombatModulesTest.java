@@ -9,6 +9,7 @@ public class CombatModulesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		Game.clean();
 		Game.start();
 	}
 

@@ -15,14 +15,11 @@ public class Game {
 	private static boolean started;
 
 	public static void start() throws Exception {
-		if (!started) {
-			clean();
-			Start.start();
-		}
+		if (!started) Start.start();
 		started = true;
 	}
 
-	// Each test class starts with no configs
+	// A test class starts with no configs but those it writes
 	public static void clean() {
 		File[] files = new File("Black Hole/Configs").listFiles();
 		for (File f : files == null ? new File[0] : files) f.delete();

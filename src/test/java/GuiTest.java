@@ -26,6 +26,7 @@ public class GuiTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		Game.clean();
 		Game.start();
 	}
 

@@ -12,6 +12,7 @@ public class PlayerModulesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		Game.clean();
 		Game.start();
 	}
 

@@ -21,6 +21,7 @@ public class StartTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		Game.clean();
 		Game.start();
 	}
 

@@ -13,6 +13,7 @@ public class WorldModulesTest {
 
 	@BeforeClass
 	public static void start() throws Exception {
+		Game.clean();
 		Game.start();
 	}
 

@@ -42,6 +42,7 @@ public class d_2 {
 		g = new j();
 		i = new net.minecraft.client.b.d(g, session.username);
 		i.a_7 = netHandler;
+		i.a(0, 64, 0, 0, 0);
 		g.a(0, i);
 	}
 
