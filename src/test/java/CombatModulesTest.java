@@ -1,22 +1,9 @@
 import static org.junit.Assert.assertEquals;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 // Combat modules, toggled by their keys (bound in KeyBinds where they have none) and run by frames.
-public class CombatModulesTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Game.clean();
-		Game.start();
-	}
-
-	@Before
-	public void reset() {
-		Game.reset();
-	}
+public class CombatModulesTest extends Game {
 
 	@Test
 	public void aurasAttackTheNearestFittingEntityInRange() {

@@ -9,8 +9,23 @@ import net.minecraft.client.d_2;
 import net.minecraft.client.e.j;
 import net.minecraft.w.aN;
 
+import org.junit.Before;
+import org.junit.BeforeClass;
+
 // Starts the client once per test class through the start in stubs/, and drives it line by line.
 public class Game {
+
+	@BeforeClass
+	public static void startWithNoConfigs() throws Exception {
+		clean();
+		start();
+	}
+
+	@Before
+	public void newWorld() {
+		reset();
+	}
+
 	static final d_2 mc = d_2.z();
 	private static boolean started;
 

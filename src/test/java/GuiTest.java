@@ -14,26 +14,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.List;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import signin.SignInService;
 
 // The tab GUI, the click GUI and its themes, the screens the game's menus open, and the text fields.
-public class GuiTest {
+public class GuiTest extends Game {
 	static final List<String> drawn = Game.mc.m.drawn;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Game.clean();
-		Game.start();
-	}
-
-	@Before
-	public void reset() {
-		Game.reset();
-	}
 
 	static Panel panel(int index) {
 		return (Panel) Client.INSTANCE.guiManager.category.panels.get(index);

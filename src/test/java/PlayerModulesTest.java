@@ -3,23 +3,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 // Player and misc modules: the player's motion and keys, the packets and chat they send.
-public class PlayerModulesTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Game.clean();
-		Game.start();
-	}
-
-	@Before
-	public void reset() {
-		Game.reset();
-	}
+public class PlayerModulesTest extends Game {
 
 	@Test
 	public void stepClimbAndFastFallMoveThePlayer() {

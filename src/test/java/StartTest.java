@@ -14,16 +14,9 @@ import java.util.Set;
 
 import javax.swing.JButton;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class StartTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Game.clean();
-		Game.start();
-	}
+public class StartTest extends Game {
 
 	@Test
 	public void startRunsToDoneWithEveryManagerBuilt() {
@@ -57,7 +50,6 @@ public class StartTest {
 
 	@Test
 	public void startPrintsWhatTheLinesDo() {
-		Game.reset();
 		String out = Game.run("spawn mob Zombie 1 64 0", "key M", "frame", "chat hello", "open color", "key ESCAPE");
 		assertTrue(out, out.contains("module MobAura on\n"));
 		assertTrue(out, out.contains("controller: attack Zombie\n"));

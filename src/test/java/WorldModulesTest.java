@@ -4,23 +4,10 @@ import static org.junit.Assert.assertTrue;
 import app.client.Client;
 import app.client.CommandSettings;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 // World modules: digging, placing, drawing what they find, and the settings they change.
-public class WorldModulesTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		Game.clean();
-		Game.start();
-	}
-
-	@Before
-	public void reset() {
-		Game.reset();
-	}
+public class WorldModulesTest extends Game {
 
 	@Test
 	public void nukerDigsAndOutlinesTheBlocksInRange() {

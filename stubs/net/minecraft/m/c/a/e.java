@@ -1,6 +1,6 @@
 package net.minecraft.m.c.a;
 
-// Stand-in: player packet.
+// Stand-in for the host game's player packet (not its code).
 public class e extends Packet {
 	public e() {
 		super("Player");

@@ -2,7 +2,7 @@ package net.minecraft.m.c.a;
 
 import net.minecraft.k.aO;
 
-// Stand-in: block placement / use item packet.
+// Stand-in for the host game's block placement / use item packet (not its code).
 public class k extends Packet {
 	public k(aO stack) {
 		super("Use " + stack);

@@ -1,6 +1,6 @@
 package net.minecraft.m.c.a;
 
-// Stand-in: entity actions.
+// Stand-in for the host game's entity actions (not its code).
 public enum o {
 	START_SNEAKING, STOP_SNEAKING
 }
