@@ -28,13 +28,17 @@ public class CommandRegistry {
           reply("Usage: .pra radius <blocks> | .pra hide <blocks> | .pra warnings <true|false>");
           return;
         }
+        Object value;
         try {
           if (args[0].equalsIgnoreCase("radius")) {
-            CommandSettings.radius = Integer.parseInt(args[1]);
+            value = Integer.parseInt(args[1]);
+            CommandSettings.radius = (Integer) value;
           } else if (args[0].equalsIgnoreCase("hide")) {
-            CommandSettings.hideArea = Integer.parseInt(args[1]);
+            value = Integer.parseInt(args[1]);
+            CommandSettings.hideArea = (Integer) value;
           } else if (args[0].equalsIgnoreCase("warnings")) {
-            CommandSettings.warnings = args[1].equals("true");
+            // as in the Values config, only "true" turns them on
+            value = CommandSettings.warnings = args[1].equals("true");
           } else {
             reply("Unknown pra setting: " + args[0]);
             return;
@@ -44,7 +48,7 @@ public class CommandRegistry {
           return;
         }
         Client.INSTANCE.configManager.saveByName("Values");
-        reply("PRA " + args[0] + " set to " + args[1]);
+        reply("PRA " + args[0] + " set to " + value);
       }
     });
   }
