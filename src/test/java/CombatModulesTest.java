@@ -25,7 +25,7 @@ public class CombatModulesTest extends Game {
 
 	@Test
 	public void clickBotHitsAPlayerWhileSwingingAndAimbotFacesOne() {
-		Game.hasNot(Game.run("spawn player Bob -3 64 -3", Game.bind("ClickBot", "NUMPAD9"), "frame"), "attack");
+		Game.hasNot(Game.run("spawn animal Cow 30 64 0", "spawn player Bob -3 64 -3", Game.bind("ClickBot", "NUMPAD9"), "frame"), "attack");
 		Game.has(Game.run("set i.aE 0.5", "frame", "key NUMPAD9"), "controller: attack Bob");
 		Game.has(Game.run(Game.bind("Aimbot", "E"), "frame"), "changed: i.G 0.0 -> 135.0");
 	}

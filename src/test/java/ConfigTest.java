@@ -95,7 +95,9 @@ public class ConfigTest {
 
 	@Test
 	public void killAuraNeverAttacksAFriend() {
-		Game.hasNot(Game.run("spawn player Bob 1 64 0", "spawn player Eve 2 64 0", "key R", "frame"), "attack");
+		String out = Game.run("spawn player Bob 1 64 0", "spawn player Eve 2 64 0", "spawn player Fay 3 64 0", "key R", "frame");
+		Game.has(out, "controller: attack Fay");
+		Game.hasNot(out, "attack Bob", "attack Eve");
 		Client.INSTANCE.friendManager.removeAccount("Bob");
 		Game.has(Game.run("frame", "key R"), "controller: attack Bob");
 		Client.INSTANCE.friendManager.addAccount("Bob", "");

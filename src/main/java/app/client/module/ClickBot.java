@@ -36,7 +36,7 @@ public class ClickBot extends Module {
           final net.minecraft.g.r entity = (net.minecraft.g.r)obj;
 
           if (!(entity instanceof net.minecraft.g.g.a_2)) {
-            return;
+            continue;
           }
 
           if (entity.ag() && !entity.equals(mc.i) &&

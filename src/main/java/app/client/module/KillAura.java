@@ -53,7 +53,7 @@ public class KillAura extends Module {
 							if (living instanceof net.minecraft.g.g.a_2) {
 								net.minecraft.g.g.a_2 e = (net.minecraft.g.g.a_2) living;
 								if (Client.INSTANCE.friendManager.containsAccount(e.aF().toString())) {
-									break;
+									continue;
 								}
 								if (this.isBypassing())
 									this.faceEntity(living);
