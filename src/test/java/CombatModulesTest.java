@@ -31,9 +31,11 @@ public class CombatModulesTest extends Game {
 	}
 
 	@Test
-	public void pvpBotSwitchesItsGroupOfModules() {
-		String out = Game.run("key K", Game.bind("Overlord", "F12"), "key F12");
-		Game.has(out, "module Overlord off", "module Speed on", "module Sneak on", "module Derp on", "module Static on", "module AntiPotion on", "module KillAura off");
+	public void pvpBotSwitchesItsGroupOfModulesOffAndBack() {
+		Game.has(Game.run("key K", Game.bind("Overlord", "F12"), "frame"), "module Overlord on", "module KillAura off");
+		String out = Game.run("key F12");
+		Game.has(out, "module Overlord off", "module KillAura on");
+		Game.hasNot(out, "module Speed", "module Sneak", "module Derp", "module Static", "module AntiPotion");
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class ConfigTest {
 	public static void start() throws Exception {
 		Game.clean();
 		new File("Black Hole/Configs").mkdirs();
-		write("KeyBinds", "KillAura:19\r\nFly:abc\r\nguikey:199");
+		write("KeyBinds", "KillAura:19\r\nFly:abc\r\n\r\nguikey:199");
 		write("ColorCode", "#00FF00");
 		write("Waypoints", "home:10:64:10\r\nbad:1\r\nmine:-5:30:2\r\nbroken:x:1:1\r\nlater:1:1:1\r\n");
 		write("Friends", "Bob\r\nEve:pw\r\nbob:\r\n");

@@ -46,6 +46,7 @@ public class GuiTest extends Game {
 	public void clickGuiBoxesOpenTheListAndPinDragMovesAndModulesToggle() {
 		Game.has(Game.run("key RSHIFT", "frame"), "screen opened: MenuScreen");
 		assertEquals("[PLAYER, WORLD, COMBAT, MISC, THEMES]", drawn.toString());
+		Game.hasNot(Game.run("click 60 70"), "module");
 		Game.has(Game.run("click 103 30", "click 60 70", "click 119 30"), "module Nuker on");
 		assertTrue(panel(0).listOpen && panel(0).expanded);
 		Game.run("click 30 28", "drag 230 228", "release 230 228", "drag 300 300");

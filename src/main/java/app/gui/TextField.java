@@ -215,6 +215,8 @@ public class TextField extends c_2
 					s = s + this.text.substring(j);
 				}
 
+				// As in writeText, a result the filter rejects changes nothing.
+				if (!this.filter.apply(s)) return;
 				this.text = s;
 
 				if (flag) {

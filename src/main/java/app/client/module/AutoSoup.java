@@ -68,7 +68,7 @@ public class AutoSoup extends Module {
       }
 
       if (slot >= 36 && slot <= 44) {
-        int currentSlot = this.hotbarSlot - 36;
+        int currentSlot = slot - 36;
 
         if (mc.i.l_5.c != currentSlot) {
           mc.i.l_5.c = slot - 36;

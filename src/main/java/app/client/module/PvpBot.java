@@ -31,7 +31,7 @@ public class PvpBot extends Module {
 	public void onDisable() {
 		int i = 0;
 		for(Boolean enabled : toggles) {
-			if(!enabled) {
+			if(enabled) {
 				if(i == 0) {
 					enableModule("Static");
 				}
@@ -51,7 +51,7 @@ public class PvpBot extends Module {
 					enableModule("Derp");
 				}
 			}
-			if(enabled) {
+			if(!enabled) {
 				if(i == 0) {
 					disableModule("Static");
 				}

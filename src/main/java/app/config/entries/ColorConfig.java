@@ -38,6 +38,7 @@ public class ColorConfig extends ConfigFile {
 		String strLine;
 		try {
 			strLine = br.readLine();
+			br.close();
 			// An empty file falls back to white and is rewritten straight away through the
 			// controller.
 			if (strLine != null) {

@@ -53,6 +53,7 @@ public class FriendsConfig extends ConfigFile {
 					Client.INSTANCE.friendManager.addAccount(strLine, "");
 				}
 			}
+			br.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

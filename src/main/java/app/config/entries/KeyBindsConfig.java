@@ -44,11 +44,11 @@ public class KeyBindsConfig extends ConfigFile {
 				String[] data = strLine.split(":");
 				String module = data[0];
 				int key;
-				// A line with a non-numeric key, e.g. "Fly:abc", is skipped and the rest still
-				// load.
+				// A line with a non-numeric key or none, e.g. "Fly:abc" or a blank line, is skipped
+				// and the rest still load.
 				try {
 					key = Integer.parseInt(data[1]);
-				} catch (NumberFormatException e) {
+				} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 					continue;
 				}
 				for (Module e : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) {
@@ -65,6 +65,7 @@ public class KeyBindsConfig extends ConfigFile {
 					Client.INSTANCE.clickableGui.guiKey = key;
 				}
 			}
+			br.close();
 		} catch (IOException e1) {
 			e1.printStackTrace();
 		}

@@ -72,6 +72,7 @@ public class ValuesConfig extends ConfigFile {
 					continue;
 				}
 			}
+			br.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

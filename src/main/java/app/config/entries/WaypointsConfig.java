@@ -51,6 +51,7 @@ public class WaypointsConfig extends ConfigFile {
 				double z = Integer.parseInt(data[3]);
 				Client.INSTANCE.waypointManager.addWaypoint(new Waypoint(data[0], x, y, z));
 			}
+			br.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -38,8 +38,8 @@ public class ModuleButton extends OptionButton {
 			this.panel.getY() + this.y,
 			this.panel.getX() + this.x + this.width,
 			this.panel.getY() + this.y + this.height,
-			this.preset.isEnabled() ? (this.hovered ? this.hoverColor : this.activeColor)
-				: (this.hovered ? this.activeHoverColor : this.idleColor));
+			this.preset.isEnabled() ? (this.hovered ? this.activeHoverColor : this.activeColor)
+				: (this.hovered ? this.hoverColor : this.idleColor));
 
 		screen.drawString(d_2.z().m,
 			this.preset.getName(),

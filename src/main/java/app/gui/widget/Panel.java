@@ -72,7 +72,9 @@ public abstract class Panel {
             dragOffsetX = mouseX - x;
             dragOffsetY = mouseY - y;
         }
-        // Entries are tested on every click, including clicks that also land on the header.
+        // Entries are drawn only while the list is open, and only then tested, on every click,
+        // including clicks that also land on the header.
+        if (!listOpen) return;
         for (Object option : options) {
             ((OptionButton)option).onClick(mouseX, mouseY);
         }
