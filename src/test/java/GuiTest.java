@@ -23,7 +23,7 @@ public class GuiTest extends Game {
 	static final List<String> drawn = Game.mc.m.drawn;
 
 	static Panel panel(int index) {
-		return (Panel) Client.INSTANCE.guiManager.category.panels.get(index);
+		return (Panel) Client.INSTANCE.guiManager.theme.panels.get(index);
 	}
 
 	static String config(String name) throws Exception {
@@ -65,7 +65,7 @@ public class GuiTest extends Game {
 		String[] panels = { "PlexCategoryPanel", "NodusCategoryPanel", "ModulePanel", "CategoryPanel" };
 		for (int n = 0; n < 4; n++) {
 			Game.run("click 560 " + new int[] { 70, 86, 102, 54 }[n]);
-			assertEquals(names[n], Client.INSTANCE.guiManager.category.getName());
+			assertEquals(names[n], Client.INSTANCE.guiManager.theme.getName());
 			assertEquals(panels[n], panel(0).getClass().getSimpleName());
 			assertTrue(panel(0).x == 20 && panel(0).y == 92 && panel(0).listOpen && panel(4).listOpen);
 			drawn.clear();

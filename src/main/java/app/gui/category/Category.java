@@ -14,7 +14,7 @@ public abstract class Category {
 	 * One shared instance per theme. Selecting a theme reuses that instance's panels list, which
 	 * initPanels clears before refilling.
 	 */
-	public static Category[] CATEGORIES = {
+	public static Category[] THEMES = {
 		new SolarTheme(),
 		new PlexTheme(),
 		new NodusTheme(),

@@ -27,11 +27,11 @@ public class CategoryPanel extends Panel {
 	public void rebuildEntries() {
 		this.options.clear();
 		int count = 0;
-		for (Module preset : Client.INSTANCE.moduleManager.modules) {
-			if (preset.category.equals(this.module)) {
+		for (Module module : Client.INSTANCE.moduleManager.modules) {
+			if (module.category.equals(this.category)) {
 
 				this.options.add(new ModuleButton(this,
-					preset,
+					module,
 					2,
 					26 + 16 * count + 1,
 					this.width - 4,
@@ -90,7 +90,7 @@ public class CategoryPanel extends Panel {
 
 
 		this.screen.drawString(d_2.z().m,
-			this.module.name().toUpperCase(),
+			this.category.name().toUpperCase(),
 			this.x + 6,
 			this.y + 6,
 			0xFFFFFFFF
@@ -114,8 +114,8 @@ public class CategoryPanel extends Panel {
 			// Render option buttons
 			int optionCount = 0;
 
-			for (Module preset : Client.INSTANCE.moduleManager.modules) {
-				if (preset.category.equals(this.module)) {
+			for (Module module : Client.INSTANCE.moduleManager.modules) {
+				if (module.category.equals(this.category)) {
 					optionCount++;
 				}
 			}

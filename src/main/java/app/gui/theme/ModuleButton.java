@@ -14,7 +14,7 @@ public class ModuleButton extends OptionButton {
 	 * Instantiates a new Module button.
 	 *
 	 * @param panel           the panel
-	 * @param preset          the preset
+	 * @param module          the module
 	 * @param x               the x
 	 * @param y               the y
 	 * @param width           the width
@@ -25,9 +25,9 @@ public class ModuleButton extends OptionButton {
 	 * @param hoverColor      the hover color
 	 * @param activeHoverColor the active hover color
 	 */
-	public ModuleButton(Panel panel, Module preset, int x, int y, int width, int height, int idleColor, int activeColor,
+	public ModuleButton(Panel panel, Module module, int x, int y, int width, int height, int idleColor, int activeColor,
 		int textColor, int hoverColor, int activeHoverColor) {
-		super(panel, preset, x, y, width, height, idleColor, activeColor, textColor, hoverColor, activeHoverColor);
+		super(panel, module, x, y, width, height, idleColor, activeColor, textColor, hoverColor, activeHoverColor);
 	}
 
 	@Override
@@ -38,12 +38,12 @@ public class ModuleButton extends OptionButton {
 			this.panel.getY() + this.y,
 			this.panel.getX() + this.x + this.width,
 			this.panel.getY() + this.y + this.height,
-			this.preset.isEnabled() ? (this.hovered ? this.activeHoverColor : this.activeColor)
+			this.module.isEnabled() ? (this.hovered ? this.activeHoverColor : this.activeColor)
 				: (this.hovered ? this.hoverColor : this.idleColor));
 
 		screen.drawString(d_2.z().m,
-			this.preset.getName(),
-			this.panel.getX() + (this.x + this.width) / 2 - d_2.z().m.a(this.preset.getName()) / 2,
+			this.module.getName(),
+			this.panel.getX() + (this.x + this.width) / 2 - d_2.z().m.a(this.module.getName()) / 2,
 			this.panel.getY() + (this.y + this.height) - (d_2.z().m.a + d_2.z().m.a / 3),
 			this.textColor
 		);

@@ -28,7 +28,7 @@ public class ThemePanel extends Panel {
 		this.buttons.clear();
 		// Get the themes
 		int count = 0;
-		for (Category theme : Category.CATEGORIES) {
+		for (Category theme : Category.THEMES) {
 			this.buttons.add(new ThemeButton(this,
 				theme.getName(),
 				2,
@@ -151,7 +151,7 @@ public class ThemePanel extends Panel {
 			);
 
 			for (ActionButton button : this.buttons) {
-				if (button.label.equals(Client.INSTANCE.guiManager.category.getName())) {
+				if (button.label.equals(Client.INSTANCE.guiManager.theme.getName())) {
 					button.active = true;
 				} else {
 					button.active = false;

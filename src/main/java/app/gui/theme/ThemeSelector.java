@@ -30,28 +30,28 @@ class ThemeSelector implements Runnable {
 		// Save panel positions
 		HashMap<ModuleCategory, PanelState> panelPositions = new HashMap<>();
 
-		for (Object object : this.panel.screen.category.panels) {
+		for (Object object : this.panel.screen.theme.panels) {
 			if (object instanceof Panel) {
 				Panel panel = (Panel) object;
-				panelPositions.put(panel.module, new PanelState(panel.getX(), panel.getY(), panel.listOpen, panel.expanded));
+				panelPositions.put(panel.category, new PanelState(panel.getX(), panel.getY(), panel.listOpen, panel.expanded));
 			}
 		}
 
-		Client.INSTANCE.guiManager.category = this.theme;
+		Client.INSTANCE.guiManager.theme = this.theme;
 
 		Client.INSTANCE.guiManager.initPanels();
 
 		// Restore panel positions
 		for (ModuleCategory moduleCategory : panelPositions.keySet()) {
-			for (Object object : this.panel.screen.category.panels) {
+			for (Object object : this.panel.screen.theme.panels) {
 				if (object instanceof Panel) {
 					Panel panel = (Panel) object;
-					if (panel.module == moduleCategory) {
+					if (panel.category == moduleCategory) {
 						PanelState panelState = panelPositions.get(moduleCategory);
 						panel.x = panelState.x;
 						panel.y = panelState.y;
-						panel.listOpen = panelState.secondToggled;
-						panel.expanded = panelState.firstToggled;
+						panel.listOpen = panelState.listOpen;
+						panel.expanded = panelState.expanded;
 					}
 				}
 			}

@@ -10,10 +10,10 @@ import net.minecraft.client.d_2;
 public class MenuScreen extends as {
 	
     /**
-     * Starts on its own SolarTheme instance, not the one in Category.CATEGORIES, so the themes
+     * Starts on its own SolarTheme instance, not the one in Category.THEMES, so the themes
      * panel matches the current theme by name.
      */
-    public Category category = new SolarTheme();
+    public Category theme = new SolarTheme();
 
     public static void drawRect(int left, int top, int right, int bottom, int color) {
         a(left, top, right, bottom, color);
@@ -25,10 +25,10 @@ public class MenuScreen extends as {
 
     public void initPanels() {
         // populate only appends, so clearing first keeps repeated calls from duplicating panels.
-        category.panels.clear();
-        category.populate(this);
+        theme.panels.clear();
+        theme.populate(this);
         // panels is a raw list, and entries that are not a Panel are skipped.
-        for (Object panel : category.panels) {
+        for (Object panel : theme.panels) {
             if (panel instanceof Panel)((Panel)panel).rebuildEntries();
         }
     }
@@ -36,7 +36,7 @@ public class MenuScreen extends as {
     // Draws the expanded panels while another screen is open
     public void updatePanels() {
         if (d_2.z().o != Client.INSTANCE.guiManager) {
-            for (Object panel : category.panels) {
+            for (Object panel : theme.panels) {
                 if (panel instanceof Panel) {
                     Panel currentPanel = (Panel) panel;
                     if (!currentPanel.isExpanded()) continue;
@@ -49,7 +49,7 @@ public class MenuScreen extends as {
     @Override
     public void a(int mouseX, int mouseY, float partialTicks) {
         this.m();
-        for (Object panel : category.panels) {
+        for (Object panel : theme.panels) {
             if (panel instanceof Panel) {
                 Panel currentPanel = (Panel) panel;
                 currentPanel.render();
@@ -63,7 +63,7 @@ public class MenuScreen extends as {
     protected void a(int mouseX, int mouseY, int button) {
         // Every panel gets the click, not just the topmost one, so overlapping panels can all
         // react to it.
-        for (Object panel : category.panels) {
+        for (Object panel : theme.panels) {
             if (panel instanceof Panel) {
                 Panel currentPanel = (Panel) panel;
                 currentPanel.render();
@@ -75,7 +75,7 @@ public class MenuScreen extends as {
 
     @Override
     protected void b(int mouseX, int mouseY, int button) {
-        for (Object panel : category.panels) {
+        for (Object panel : theme.panels) {
             if (panel instanceof Panel) {
                 ((Panel)panel).onMouseReleased(mouseX, mouseY);
             }

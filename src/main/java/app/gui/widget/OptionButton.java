@@ -10,7 +10,7 @@ public abstract class OptionButton {
 	
     public Panel panel;
 
-    public Module preset;
+    public Module module;
 
     public int x;
 
@@ -32,9 +32,9 @@ public abstract class OptionButton {
 
     public boolean hovered;
 
-    public OptionButton(Panel panel, Module preset, int x, int y, int width, int height, int idleColor, int activeColor, int textColor, int hoverColor, int activeHoverColor) {
+    public OptionButton(Panel panel, Module module, int x, int y, int width, int height, int idleColor, int activeColor, int textColor, int hoverColor, int activeHoverColor) {
         this.panel = panel;
-        this.preset = preset;
+        this.module = module;
         this.x = x;
         this.y = y;
         this.width = width;
@@ -60,7 +60,7 @@ public abstract class OptionButton {
 
     public void onClick(int mouseX, int mouseY) {
         if (panel.getX() + x < mouseX && panel.getX() + x + width > mouseX && panel.getY() + y < mouseY && panel.getY() + y + height > mouseY) {
-            preset.toggle();
+            module.toggle();
         }
     }
 }

@@ -12,7 +12,7 @@ public abstract class Panel {
 
 	public MenuScreen screen;
 	
-	public ModuleCategory module;
+	public ModuleCategory category;
 	
     public int x;
 
@@ -35,17 +35,17 @@ public abstract class Panel {
     public int dragOffsetX;
     public int dragOffsetY;
     
-    public Panel(int x, int y, MenuScreen gui, ModuleCategory module) {
+    public Panel(int x, int y, MenuScreen screen, ModuleCategory category) {
         this.x = x;
         this.y = y;
-        this.screen = gui;
-        this.module = module;
+        this.screen = screen;
+        this.category = category;
         width = 120;
         dragging = false;
         dragOffsetX = 0;
         dragOffsetY = 0;
-        options = new ArrayList();
-        buttons = new ArrayList();
+        options = new ArrayList<OptionButton>();
+        buttons = new ArrayList<ActionButton>();
         expanded = false;
         listOpen = false;
         headerHovered = false;
@@ -75,11 +75,11 @@ public abstract class Panel {
         // Entries are drawn only while the list is open, and only then tested, on every click,
         // including clicks that also land on the header.
         if (!listOpen) return;
-        for (Object option : options) {
-            ((OptionButton)option).onClick(mouseX, mouseY);
+        for (OptionButton option : options) {
+            option.onClick(mouseX, mouseY);
         }
-        for (Object button : buttons) {
-            ((ActionButton)button).onClick(mouseX, mouseY);
+        for (ActionButton button : buttons) {
+            button.onClick(mouseX, mouseY);
         }
     }
 
@@ -103,11 +103,11 @@ public abstract class Panel {
             } else {
                 toggleHovered = false;
             }
-            for (Object option : options) {
-                ((OptionButton)option).updateHover(mouseX, mouseY);
+            for (OptionButton option : options) {
+                option.updateHover(mouseX, mouseY);
             }
-            for (Object button : buttons) {
-                ((ActionButton)button).updateHover(mouseX, mouseY);
+            for (ActionButton button : buttons) {
+                button.updateHover(mouseX, mouseY);
             }
         }
     }

@@ -6,17 +6,14 @@ public class PanelState {
 
     public int y;
 
-    /**
-     * Holds the panel's listOpen flag, while firstToggled holds its expanded flag.
-     */
-    public boolean secondToggled;
+    public boolean listOpen;
 
-    public boolean firstToggled;
+    public boolean expanded;
 
-    public PanelState(int x, int y, boolean secondToggled, boolean firstToggled) {
+    public PanelState(int x, int y, boolean listOpen, boolean expanded) {
         this.x = x;
         this.y = y;
-        this.secondToggled = secondToggled;
-        this.firstToggled = firstToggled;
+        this.listOpen = listOpen;
+        this.expanded = expanded;
     }
 }

@@ -22,33 +22,31 @@ class ThemeSelector implements Runnable {
     @Override
     public void run() {
     	// Remember each panel's position and toggles so they survive the theme switch
-    	HashMap map = new HashMap();
-    	for (Object panel : panel.screen.category.panels) {
-    		if (panel instanceof Panel) {
-    			Panel p = (Panel) panel;
-    			// Keyed by module identity. The themes panel has a null module, which HashMap
+    	HashMap<ModuleCategory, PanelState> map = new HashMap<>();
+    	for (Object object : panel.screen.theme.panels) {
+    		if (object instanceof Panel) {
+    			Panel p = (Panel) object;
+    			// Keyed by category. The themes panel has a null category, which HashMap
     			// accepts as a single key.
-    			map.put(p.module, new PanelState(p.getX(), p.getY(), p.listOpen, p.expanded));
+    			map.put(p.category, new PanelState(p.getX(), p.getY(), p.listOpen, p.expanded));
     		}
     	}
         // The states must be read before this point, because initPanels replaces the panels.
-        Client.INSTANCE.guiManager.category = theme;
+        Client.INSTANCE.guiManager.theme = theme;
         Client.INSTANCE.guiManager.initPanels();
         
-        for (Object mod : map.keySet()) {
-        	ModuleCategory cat = (ModuleCategory) mod;
-        	
-    		for (Object panel : panel.screen.category.panels) {
-    			if (panel instanceof Panel) {
-        			Panel p = (Panel) panel;
-        			// Only panels whose module matches a saved one are restored. Any others keep
+        for (ModuleCategory cat : map.keySet()) {
+    		for (Object object : panel.screen.theme.panels) {
+    			if (object instanceof Panel) {
+        			Panel p = (Panel) object;
+        			// Only panels whose category matches a saved one are restored. Any others keep
         			// their populate defaults.
-        			if (p.module == cat) {
-            			PanelState s = (PanelState) map.get(cat);
+        			if (p.category == cat) {
+            			PanelState s = map.get(cat);
             			p.x = s.x;
             			p.y = s.y;
-            			p.listOpen = s.secondToggled;
-            			p.expanded = s.firstToggled;
+            			p.listOpen = s.listOpen;
+            			p.expanded = s.expanded;
         			}
     			}
     		}

@@ -11,8 +11,8 @@ import net.minecraft.client.d_2;
 
 public class ThemesPanel extends Panel {
 	
-	public ThemesPanel(int x, int y, MenuScreen screen, ModuleCategory module) {
-		super(x, y, screen, module);
+	public ThemesPanel(int x, int y, MenuScreen screen, ModuleCategory category) {
+		super(x, y, screen, category);
 	}
 	
 	@Override
@@ -20,10 +20,10 @@ public class ThemesPanel extends Panel {
 		buttons.clear();
 		
 		int i = 0;
-		for (Category category : Category.CATEGORIES) {
-			// One button per entry in Category.CATEGORIES, in that order. Each button gets its own
-			// selector bound to that category.
-			buttons.add(new ThemeButton(this, category.getName(), 2, 16 * i + 26 + 1, width - 4, 15, 1350006647, 1358892815, -1, 553586447, 1090519039, new ThemeSelector(this, category)));
+		for (Category theme : Category.THEMES) {
+			// One button per entry in Category.THEMES, in that order. Each button gets its own
+			// selector bound to that theme.
+			buttons.add(new ThemeButton(this, theme.getName(), 2, 16 * i + 26 + 1, width - 4, 15, 1350006647, 1358892815, -1, 553586447, 1090519039, new ThemeSelector(this, theme)));
 			i++;
 		}
 	}
@@ -37,14 +37,12 @@ public class ThemesPanel extends Panel {
 		if (this.listOpen) {
 			
 			int i = buttons.size();
-			// Uses buttons.size(), so the background grows with CATEGORIES. With 4 entries it ends
+			// Uses buttons.size(), so the background grows with THEMES. With 4 entries it ends
 			// at y + 92.
 			MenuScreen.a(this.x, this.y + 25, this.x + this.width, this.y + 26 + 16 * i + 2, 1080452710);
-			for (Object button : this.buttons) {
-				ActionButton actionButton = (ActionButton)button;
-				
+			for (ActionButton actionButton : this.buttons) {
 				// Highlight the button of the theme currently in use
-				if (actionButton.label.equals(Client.INSTANCE.guiManager.category.getName())) {
+				if (actionButton.label.equals(Client.INSTANCE.guiManager.theme.getName())) {
 					// Recomputed on every render from the theme name, which overrides the flip
 					// made in ActionButton.onClick.
 					actionButton.active = true;

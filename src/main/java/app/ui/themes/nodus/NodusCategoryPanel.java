@@ -10,8 +10,8 @@ import net.minecraft.client.d_2;
 
 public class NodusCategoryPanel extends Panel {
 
-    public NodusCategoryPanel(int x, int y, MenuScreen screen, ModuleCategory module) {
-        super(x, y, screen, module);
+    public NodusCategoryPanel(int x, int y, MenuScreen screen, ModuleCategory category) {
+        super(x, y, screen, category);
     }
 
     @Override
@@ -21,7 +21,7 @@ public class NodusCategoryPanel extends Panel {
         options.clear();
         int row = 0;
         for (Module mod : Client.INSTANCE.moduleManager.modules) {
-            if (mod.category.equals(module)) {
+            if (mod.category.equals(category)) {
                 // Rows are 16 pixels apart starting at y 27, so row 2 sits at 59. Buttons are 15
                 // high, which leaves a 1-pixel gap.
                 options.add(new NodusModuleButton(this, mod,
@@ -50,7 +50,7 @@ public class NodusCategoryPanel extends Panel {
         MenuScreen.drawRect(x, y + 20, x + width, y + 21, 0x60FFFFFF);
 
         screen.b(d_2.z().m,
-                "§a" + module.name().toUpperCase() + " §f(" + options.size() + ")",
+                "§a" + category.name().toUpperCase() + " §f(" + options.size() + ")",
                 x + 6,
                 y + 6,
                 0xFFFFFFFF);
@@ -74,7 +74,7 @@ public class NodusCategoryPanel extends Panel {
         if (listOpen) {
             int size = 0;
             for (Module mod : Client.INSTANCE.moduleManager.modules) {
-                if (mod.category.equals(module)) {
+                if (mod.category.equals(category)) {
                     size++;
                 }
             }

@@ -25,30 +25,30 @@ class NodusThemeSelector implements Runnable {
     public void run() {
         // remember each panel's position and toggles so they survive the theme switch
         HashMap<ModuleCategory, PanelState> map = new HashMap<>();
-        for (Object _panel : owner.screen.category.panels) {
-            if (_panel instanceof Panel) {
-                Panel panel = (Panel) _panel;
-                map.put(panel.module, new PanelState(panel.getX(), panel.getY(), panel.listOpen, panel.expanded));
+        for (Object object : owner.screen.theme.panels) {
+            if (object instanceof Panel) {
+                Panel panel = (Panel) object;
+                map.put(panel.category, new PanelState(panel.getX(), panel.getY(), panel.listOpen, panel.expanded));
             }
         }
 
         // State is captured before the switch and written back afterwards, so the reapplied values
         // come from the previous panels.
-        Client.INSTANCE.guiManager.category = theme;
+        Client.INSTANCE.guiManager.theme = theme;
         Client.INSTANCE.guiManager.initPanels();
 
-        // Panels are matched by category. The themes panel's null module is a valid HashMap key,
+        // Panels are matched by category. The themes panel's null category is a valid HashMap key,
         // so its state is restored too.
         for (ModuleCategory category : map.keySet()) {
-            for (Object _panel : owner.screen.category.panels) {
-                if (_panel instanceof Panel) {
-                    Panel panel = (Panel) _panel;
-                    if (panel.module == category) {
+            for (Object object : owner.screen.theme.panels) {
+                if (object instanceof Panel) {
+                    Panel panel = (Panel) object;
+                    if (panel.category == category) {
                         PanelState state = map.get(category);
                         panel.x = state.x;
                         panel.y = state.y;
-                        panel.listOpen = state.secondToggled;
-                        panel.expanded = state.firstToggled;
+                        panel.listOpen = state.listOpen;
+                        panel.expanded = state.expanded;
                     }
                 }
             }

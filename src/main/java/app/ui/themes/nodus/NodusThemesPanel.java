@@ -11,8 +11,8 @@ import net.minecraft.client.d_2;
 
 public class NodusThemesPanel extends Panel {
 
-    public NodusThemesPanel(int x, int y, MenuScreen screen, ModuleCategory module) {
-        super(x, y, screen, module);
+    public NodusThemesPanel(int x, int y, MenuScreen screen, ModuleCategory category) {
+        super(x, y, screen, category);
     }
 
     @Override
@@ -21,9 +21,9 @@ public class NodusThemesPanel extends Panel {
         buttons.clear();
         int row = 0;
 
-        for (Category category : Category.CATEGORIES) {
+        for (Category theme : Category.THEMES) {
             // Each button's action is a selector bound to this panel and its theme.
-            buttons.add(new NodusThemeButton(this, category.getName(),
+            buttons.add(new NodusThemeButton(this, theme.getName(),
                     4,
                     26 + (16) * row + 1,
                     width - 6,
@@ -33,7 +33,7 @@ public class NodusThemesPanel extends Panel {
                     0xffffffff,
                     0,
                     0,
-                    new NodusThemeSelector(this, category)));
+                    new NodusThemeSelector(this, theme)));
             row++;
         }
     }
@@ -79,7 +79,7 @@ public class NodusThemesPanel extends Panel {
             for (ActionButton button : buttons) {
                 // active is recomputed every frame by comparing labels with the current theme's
                 // name. Two themes that share a name would both be highlighted.
-                if (button.label.equals(Client.INSTANCE.guiManager.category.getName())) {
+                if (button.label.equals(Client.INSTANCE.guiManager.theme.getName())) {
                     button.active = true;
                 } else {
                     button.active = false;

@@ -10,8 +10,8 @@ import net.minecraft.client.d_2;
 
 public class PlexCategoryPanel extends Panel {
 
-    public PlexCategoryPanel(int x, int y, MenuScreen screen, ModuleCategory module) {
-        super(x, y, screen, module);
+    public PlexCategoryPanel(int x, int y, MenuScreen screen, ModuleCategory category) {
+        super(x, y, screen, category);
     }
 
     @Override
@@ -20,7 +20,7 @@ public class PlexCategoryPanel extends Panel {
         options.clear();
         int row = 0;
         for (Module mod : Client.INSTANCE.moduleManager.modules) {
-            if (mod.category.equals(module)) {
+            if (mod.category.equals(category)) {
                 // Rows are 16 pixels apart from y 27. Buttons are inset by 2 on each side and are
                 // 15 high, leaving a 1-pixel gap.
                 options.add(new PlexModuleButton(this, mod,
@@ -48,7 +48,7 @@ public class PlexCategoryPanel extends Panel {
         MenuScreen.drawRect(x, y + 20, x + width, y + 21, 0x60FFFFFF);
 
         screen.b(d_2.z().m,
-                module.name().toUpperCase(),
+                category.name().toUpperCase(),
                 x + 6,
                 y + 6,
                 0xFFFFFFFF);
@@ -72,7 +72,7 @@ public class PlexCategoryPanel extends Panel {
         if (listOpen) {
             int size = 0;
             for (Module mod : Client.INSTANCE.moduleManager.modules) {
-                if (mod.category.equals(module)) {
+                if (mod.category.equals(category)) {
                     size++;
                 }
             }

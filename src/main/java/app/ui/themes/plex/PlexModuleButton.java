@@ -8,8 +8,8 @@ import net.minecraft.client.d_2;
 
 public class PlexModuleButton extends OptionButton {
 
-    public PlexModuleButton(Panel panel, Module preset, int x, int y, int width, int height, int idleColor, int activeColor, int textColor, int hoverColor, int activeHoverColor) {
-        super(panel, preset, x, y, width, height, idleColor, activeColor, textColor, hoverColor, activeHoverColor);
+    public PlexModuleButton(Panel panel, Module module, int x, int y, int width, int height, int idleColor, int activeColor, int textColor, int hoverColor, int activeHoverColor) {
+        super(panel, module, x, y, width, height, idleColor, activeColor, textColor, hoverColor, activeHoverColor);
     }
 
     @Override
@@ -17,12 +17,12 @@ public class PlexModuleButton extends OptionButton {
         MenuScreen screen = panel.screen;
         // The fill depends on whether the module is enabled and whether it is hovered, so enabled
         // modules stay highlighted.
-        MenuScreen.drawRect(panel.getX() + x, panel.getY() + y, panel.getX() + x + width, panel.getY() + y + height, preset.isEnabled() ? hovered ? activeHoverColor : activeColor : hovered ? hoverColor : idleColor);
+        MenuScreen.drawRect(panel.getX() + x, panel.getY() + y, panel.getX() + x + width, panel.getY() + y + height, module.isEnabled() ? hovered ? activeHoverColor : activeColor : hovered ? hoverColor : idleColor);
         // The name is centred from (x + width) / 2 minus half of a(name). With x 2 and width 96
         // the base is 49.
         screen.b(d_2.z().m,
-                preset.getName(),
-                panel.getX() + (x + width) / 2 - d_2.z().m.a(preset.getName()) / 2,
+                module.getName(),
+                panel.getX() + (x + width) / 2 - d_2.z().m.a(module.getName()) / 2,
                 panel.getY() + (y + height) - (d_2.z().m.a + d_2.z().m.a / 3),
                 textColor);
     }

@@ -11,8 +11,8 @@ import net.minecraft.client.d_2;
 
 public class PlexThemesPanel extends Panel {
 
-    public PlexThemesPanel(int x, int y, MenuScreen screen, ModuleCategory module) {
-        super(x, y, screen, module);
+    public PlexThemesPanel(int x, int y, MenuScreen screen, ModuleCategory category) {
+        super(x, y, screen, category);
     }
 
     @Override
@@ -21,10 +21,10 @@ public class PlexThemesPanel extends Panel {
         buttons.clear();
         int row = 0;
 
-        for (Category category : Category.CATEGORIES) {
+        for (Category theme : Category.THEMES) {
             // Each button carries a selector that switches to its theme while preserving panel
             // layout.
-            buttons.add(new PlexThemeButton(this, category.getName(),
+            buttons.add(new PlexThemeButton(this, theme.getName(),
                     2,
                     26 + (16) * row + 1,
                     width - 4,
@@ -34,7 +34,7 @@ public class PlexThemesPanel extends Panel {
                     0xffffffff,
                     0x9000CEF2,
                     0x5000CEF2,
-                    new PlexThemeSelector(this, category)));
+                    new PlexThemeSelector(this, theme)));
             row++;
         }
     }
@@ -80,7 +80,7 @@ public class PlexThemesPanel extends Panel {
             for (ActionButton button : buttons) {
                 // active is reset every frame by matching labels to the current theme's name.
                 // Themes that share a name would both show as active.
-                if (button.label.equals(Client.INSTANCE.guiManager.category.getName())) {
+                if (button.label.equals(Client.INSTANCE.guiManager.theme.getName())) {
                     button.active = true;
                 } else {
                     button.active = false;
