@@ -2,7 +2,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.account.Account;
 import app.account.AccountList;
 import app.client.Client;
 import app.client.CommandSettings;
@@ -65,7 +64,7 @@ public class ConfigTest {
 		assertEquals("mine", client.waypointManager.waypoints.get(1).getName());
 		assertEquals(30, client.waypointManager.waypoints.get(1).getY(), 0);
 		assertEquals(2, client.friendManager.getAccounts().size());
-		assertEquals("pw", ((Account) client.friendManager.getAccounts().get(1)).getPassword());
+		assertEquals("pw", client.friendManager.getAccounts().get(1).getPassword());
 		assertTrue(CommandSettings.radius == 4 && CommandSettings.hideArea == 2 && !CommandSettings.warnings);
 	}
 

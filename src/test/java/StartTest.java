@@ -30,7 +30,7 @@ public class StartTest extends Game {
 		assertEquals(0, client.friendManager.getAccounts().size());
 		assertEquals(2, client.commandManager.commands.size());
 		assertEquals(5, client.configManager.manager.entries.size());
-		assertEquals(5, client.guiManager.category.panels.size());
+		assertEquals(5, client.guiManager.theme.panels.size());
 		assertEquals(54, client.clickableGui.guiKey);
 		assertTrue(new File("Black Hole/Configs").isDirectory());
 		// Auto Close is on, so the window is gone

@@ -8,20 +8,20 @@ import java.util.Iterator;
  * be called first.
  */
 public class AccountList {
-    ArrayList accounts;
+    ArrayList<Account> accounts;
 
     public void reset() {
-        this.accounts = new ArrayList();
+        this.accounts = new ArrayList<Account>();
     }
 
     /**
      * Returns the list itself, so changes made by a caller show up here.
      */
-    public ArrayList getAccounts() {
+    public ArrayList<Account> getAccounts() {
         return this.accounts;
     }
 
-    public void setAccounts(ArrayList list) {
+    public void setAccounts(ArrayList<Account> list) {
         this.accounts = list;
     }
 
@@ -34,19 +34,19 @@ public class AccountList {
      * null throws here.
      */
     public void removeAccount(String user) {
-        Iterator it = this.accounts.iterator();
+        Iterator<Account> it = this.accounts.iterator();
         while (it.hasNext()) {
-            Account a = (Account) it.next();
+            Account a = it.next();
             if (a.getUsername().equals(user)) {
                 it.remove();
             }
         }
     }
 
-    public boolean containsAccount(String string) {
-        Iterator it = this.accounts.iterator();
+    public boolean containsAccount(String username) {
+        Iterator<Account> it = this.accounts.iterator();
         while (it.hasNext()) {
-            if (((Account) it.next()).getUsername().equals(string)) {
+            if (it.next().getUsername().equals(username)) {
                 return true;
             }
         }

@@ -56,7 +56,7 @@ public class ClickGui
     
     if (expanded) {
       int cat = 0;
-      for (Module m : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) { 
+      for (Module m : Client.INSTANCE.moduleManager.modules) { 
         if (m.getCategory().equals(selectedCategory)) {
           cat++;
         }
@@ -69,7 +69,7 @@ public class ClickGui
       
       int i = 0;
       
-      for (Module m : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) { 
+      for (Module m : Client.INSTANCE.moduleManager.modules) { 
         if (m.getCategory().equals(selectedCategory)) {
           b(mc.m, 
             String.valueOf(m.getName()) + (selectedModule == i ? (m.isEnabled() ? " <<" : " >>") : ""), 107, 
@@ -104,7 +104,7 @@ public class ClickGui
     } else {
       int limit = 0;
       if (key == 208) {
-        for (Module m : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) { 
+        for (Module m : Client.INSTANCE.moduleManager.modules) { 
           if (m.getCategory().equals(selectedCategory)) {
             limit++;
           }
@@ -116,16 +116,16 @@ public class ClickGui
         if (selectedModule > 0) {
           selectedModule -= 1;
         }
-      } else if (key == 28) { List<Module> mods = new ArrayList();
+      } else if (key == 28) { List<Module> mods = new ArrayList<Module>();
         
-        for (Module m : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) { 
+        for (Module m : Client.INSTANCE.moduleManager.modules) { 
           if (m.getCategory().equals(selectedCategory)) {
             mods.add(m);
           }
         }
         
-        for (Module m : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) {
-          if (m.getName().equals(((Module)mods.get(selectedModule)).getName())) {
+        for (Module m : Client.INSTANCE.moduleManager.modules) {
+          if (m.getName().equals(mods.get(selectedModule).getName())) {
             m.toggle();
           }
         }

@@ -11,7 +11,6 @@ import app.client.WaypointManager;
 
 import java.awt.Font;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.UUID;
 
 import javax.swing.JScrollBar;
@@ -157,7 +156,7 @@ public class Client {
   
   public void handleCommand(String command)
   {
-    for (CommandBase c : (ArrayList<CommandBase>) commandManager.commands) { 
+    for (CommandBase c : commandManager.commands) { 
       if (command.substring(1).contains(" ")) {
         if (c.getName().equalsIgnoreCase(
           command.substring(1).split(" ")[0])) {

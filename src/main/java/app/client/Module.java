@@ -1,7 +1,5 @@
 package app.client;
 
-import java.util.ArrayList;
-
 import net.minecraft.client.d_2;
 import net.minecraft.g.c_2;
 import net.minecraft.w.am;
@@ -83,7 +81,7 @@ public abstract class Module
   }
   
   public void enableModule(String mod) {
-    for (Module mo : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) {
+    for (Module mo : Client.INSTANCE.moduleManager.modules) {
       if (mo.getName().equalsIgnoreCase(mod)) {
         if (!mo.isEnabled()) {
           mo.toggle();
@@ -94,7 +92,7 @@ public abstract class Module
   }
   
   public void disableModule(String mod) {
-    for (Module mo : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) {
+    for (Module mo : Client.INSTANCE.moduleManager.modules) {
       if (mo.getName().equalsIgnoreCase(mod)) {
         if (mo.isEnabled()) {
           mo.toggle();

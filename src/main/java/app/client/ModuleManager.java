@@ -61,7 +61,7 @@ public class ModuleManager {
   public ArrayList<Module> modules;
   
   public void initModules() {
-    modules = new ArrayList();
+    modules = new ArrayList<Module>();
     
     modules.add(new Freecam());
     modules.add(new XRay());
@@ -120,7 +120,7 @@ public class ModuleManager {
   }
   
   public boolean isModuleEnabled(String name) { boolean enabled = false;
-    for (Module mod : (ArrayList<Module>) modules) {
+    for (Module mod : modules) {
       if (mod.getName().equalsIgnoreCase(name)) {
         enabled = mod.isEnabled();
       }

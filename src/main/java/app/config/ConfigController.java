@@ -1,7 +1,6 @@
 package app.config;
 
 import java.io.File;
-import java.util.ArrayList;
 
 /**
  * Owns the base directory and drives loading and saving of every registered entry.
@@ -51,7 +50,7 @@ public class ConfigController {
 	 */
 	public void saveAll() {
 		// Saves in registration order; each entry rewrites its whole file.
-		for (ConfigFile c : (ArrayList<ConfigFile>) manager.entries) {
+		for (ConfigFile c : manager.entries) {
 			c.save();
 		}
 	}
@@ -61,7 +60,7 @@ public class ConfigController {
 	 * @param name Name of the config to be saved
 	 */
 	public void saveByName(String name) {
-		for (ConfigFile c : (ArrayList<ConfigFile>) manager.entries) {
+		for (ConfigFile c : manager.entries) {
 			// Case-insensitive match, so "colorcode" reaches "ColorCode"; every entry with that
 			// name is handled, not just the first.
 			if (c.getName().equalsIgnoreCase(name)) {
@@ -83,7 +82,7 @@ public class ConfigController {
 	 * Load all the configs.
 	 */
 	public void loadAll() {
-		for (ConfigFile c : (ArrayList<ConfigFile>) manager.entries) {
+		for (ConfigFile c : manager.entries) {
 			c.load();
 		}
 	}
@@ -93,7 +92,7 @@ public class ConfigController {
 	 * @param name Name of the config to be loaded
 	 */
 	public void loadByName(String name) {
-		for (ConfigFile c : (ArrayList<ConfigFile>) manager.entries) {
+		for (ConfigFile c : manager.entries) {
 			if (c.getName().equalsIgnoreCase(name)) {
 				c.load();
 			}

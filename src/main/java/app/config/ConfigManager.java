@@ -15,11 +15,7 @@ import java.util.ArrayList;
  */
 public class ConfigManager {
 
-	/**
-	 * Raw list that the controller casts to ArrayList<ConfigFile>, so only ConfigFile subclasses
-	 * may be added.
-	 */
-	public ArrayList entries = new ArrayList();
+	public ArrayList<ConfigFile> entries = new ArrayList<ConfigFile>();
 	/**
 	 * Read once at construction, so Client.INSTANCE.configManager must already be set, and later
 	 * controller directory changes don't move it.

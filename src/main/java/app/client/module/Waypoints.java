@@ -6,8 +6,6 @@ import app.client.ModuleCategory;
 import app.client.RenderUtil;
 import app.client.waypoint.Waypoint;
 
-import java.util.ArrayList;
-
 import org.lwjgl.opengl.GL11;
 
 public class Waypoints extends Module {
@@ -62,7 +60,7 @@ public class Waypoints extends Module {
 	public void onTick() {
 		if (!this.isEnabled())
 			return;
-		for (Waypoint waypoint : (ArrayList<Waypoint>) Client.INSTANCE.waypointManager.waypoints) {
+		for (Waypoint waypoint : Client.INSTANCE.waypointManager.waypoints) {
 			RenderUtil.drawWaypoint(waypoint.getName(), waypoint.getX() - mc.ae().a,
 					waypoint.getY() - mc.ae().b, waypoint.getZ() - mc.ae().c,
 					pulseAlpha);

@@ -12,7 +12,6 @@ import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 
 /**
  * One friend per line, "username" or "username:password".
@@ -72,7 +71,7 @@ public class FriendsConfig extends ConfigFile {
 		BufferedWriter bw = null;
 		try {
 			bw = new BufferedWriter(new FileWriter(getFile()));
-			for (Account f : (ArrayList<Account>) Client.INSTANCE.friendManager.getAccounts()) {
+			for (Account f : Client.INSTANCE.friendManager.getAccounts()) {
 				// Friends with an empty password are written without a colon, matching the load
 				// format.
 				if (!f.getPassword().equalsIgnoreCase(""))

@@ -12,7 +12,6 @@ import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 
 /**
  * One "moduleName:keyCode" line per module, plus a final "guikey:keyCode" line.
@@ -51,7 +50,7 @@ public class KeyBindsConfig extends ConfigFile {
 				} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 					continue;
 				}
-				for (Module e : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) {
+				for (Module e : Client.INSTANCE.moduleManager.modules) {
 					// Module names match case-insensitively and only the first match receives the
 					// key.
 					if (e.getName().equalsIgnoreCase(module)) {
@@ -84,7 +83,7 @@ public class KeyBindsConfig extends ConfigFile {
 		BufferedWriter bw = null;
 		try {
 			bw = new BufferedWriter(new FileWriter(getFile()));
-			for (Module m : (ArrayList<Module>) Client.INSTANCE.moduleManager.modules) {
+			for (Module m : Client.INSTANCE.moduleManager.modules) {
 				bw.write(m.getName() + ":" + m.getKey());
 				bw.write("\r\n");
 			}

@@ -12,7 +12,6 @@ import java.io.FileNotFoundException;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 
 /**
  * One "name:x:y:z" line per waypoint, with integer coordinates.
@@ -70,7 +69,7 @@ public class WaypointsConfig extends ConfigFile {
 		BufferedWriter bw = null;
 		try {
 			bw = new BufferedWriter(new FileWriter(getFile()));
-			for (Waypoint s : (ArrayList<Waypoint>) Client.INSTANCE.waypointManager.waypoints) {
+			for (Waypoint s : Client.INSTANCE.waypointManager.waypoints) {
 				// Coordinates are truncated toward zero, e.g. 10.7 becomes 10 and -3.5 becomes -3,
 				// so they parse back as integers.
 				bw.write(s.getName() + ":" + (int) s.getX() + ":"
