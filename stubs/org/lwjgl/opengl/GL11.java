@@ -9,6 +9,8 @@ import java.util.Set;
  */
 public class GL11 {
 	public static final int GL_LINES = 1;
+	public static final int GL_LINE_LOOP = 2;
+	public static final int GL_GREATER = 516;
 	public static final int GL_SRC_ALPHA = 770;
 	public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
 	public static final int GL_LINE_SMOOTH = 2848;
@@ -18,6 +20,7 @@ public class GL11 {
 	public static final int GL_BLEND = 3042;
 	public static final int GL_COLOR_LOGIC_OP = 3058;
 	public static final int GL_TEXTURE_2D = 3553;
+	public static final int GL_OR_REVERSE = 5387;
 
 	public static int vertices;
 	public static int primitives;

@@ -6,6 +6,8 @@ import java.util.List;
 import net.minecraft.client.c.as;
 import net.minecraft.client.d_2;
 
+import org.lwjgl.input.Keyboard;
+
 public class ClickGui
   extends as
 {
@@ -35,8 +37,8 @@ public class ClickGui
     b(mc.m, "z : " + (int)mc.i.C, 5, 35, -1);
   }
   
-  public void fillBox(int x, int y, int x1, int y1, int color) {
-    a(x, y, x + x1, y + y1, color);
+  public void fillBox(int x, int y, int width, int height, int color) {
+    a(x, y, x + width, y + height, color);
   }
   
   public void renderCategories() {
@@ -55,17 +57,17 @@ public class ClickGui
     }
     
     if (expanded) {
-      int cat = 0;
+      int moduleCount = 0;
       for (Module m : Client.INSTANCE.moduleManager.modules) { 
         if (m.getCategory().equals(selectedCategory)) {
-          cat++;
+          moduleCount++;
         }
       }
       a(104, 54 + 10 * 
         selectedCategory.ordinal(), 
         
         190, 
-        54 + 10 * selectedCategory.ordinal() + 10 * cat + 4, 1879048192);
+        54 + 10 * selectedCategory.ordinal() + 10 * moduleCount + 4, 1879048192);
       
       int i = 0;
       
@@ -81,20 +83,19 @@ public class ClickGui
     Client.INSTANCE.guiManager.updatePanels();
   }
   
-  // LWJGL key codes: 208 down, 200 up, 205 right, 203 left, 28 enter
   public void handleKey(int key) {
     if (state == 0) {
-      if (key == 208) {
+      if (key == Keyboard.KEY_DOWN) {
         if (selectedCategory.ordinal() < ModuleCategory.values().length - 1) {
           selectedCategory = 
             ModuleCategory.values()[selectedCategory.ordinal() + 1];
         }
-      } else if (key == 200) {
+      } else if (key == Keyboard.KEY_UP) {
         if (selectedCategory.ordinal() > 0) {
           selectedCategory = 
             ModuleCategory.values()[selectedCategory.ordinal() - 1];
         }
-      } else if (key == 205) {
+      } else if (key == Keyboard.KEY_RIGHT) {
         if (selectedCategory != null) {
           expanded = true;
           selectedModule = 0;
@@ -103,7 +104,7 @@ public class ClickGui
       }
     } else {
       int limit = 0;
-      if (key == 208) {
+      if (key == Keyboard.KEY_DOWN) {
         for (Module m : Client.INSTANCE.moduleManager.modules) { 
           if (m.getCategory().equals(selectedCategory)) {
             limit++;
@@ -112,11 +113,11 @@ public class ClickGui
         if (selectedModule < limit - 1) {
           selectedModule += 1;
         }
-      } else if (key == 200) {
+      } else if (key == Keyboard.KEY_UP) {
         if (selectedModule > 0) {
           selectedModule -= 1;
         }
-      } else if (key == 28) { List<Module> mods = new ArrayList<Module>();
+      } else if (key == Keyboard.KEY_RETURN) { List<Module> mods = new ArrayList<Module>();
         
         for (Module m : Client.INSTANCE.moduleManager.modules) { 
           if (m.getCategory().equals(selectedCategory)) {
@@ -129,7 +130,7 @@ public class ClickGui
             m.toggle();
           }
         }
-      } else if (key == 203) {
+      } else if (key == Keyboard.KEY_LEFT) {
         if (selectedCategory != null) {
           expanded = false;
           state = 0;

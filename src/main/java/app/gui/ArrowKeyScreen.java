@@ -4,6 +4,9 @@ import net.minecraft.client.c.as;
 import net.minecraft.client.d_2;
 import net.minecraft.client.i.D;
 
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
 /**
  * offset stays at the last arrow chosen until the opposite arrow is pressed. Releasing the key
  * does not reset it.
@@ -16,23 +19,22 @@ public class ArrowKeyScreen extends as {
     int offset = 0;
 
     @Override
-    protected void a(char c, int i) {
-        // 203 and 205 are the LWJGL codes for the left and right arrows.
-        if (i == 203) {
+    protected void a(char typedChar, int keyCode) {
+        if (keyCode == Keyboard.KEY_LEFT) {
             if (offset > -1)
                 offset--;
-        } else if (i == 205) {
+        } else if (keyCode == Keyboard.KEY_RIGHT) {
             if (offset < 1)
                 offset++;
         }
-        super.a(c, i);
+        super.a(typedChar, keyCode);
     }
 
     @Override
     public void a(int x, int y, float partialTicks) {
         D.j();
         D.d();
-        D.a(516, 0.1F);
+        D.a(GL11.GL_GREATER, 0.1F);
 
         // every frame nudges the value by one in the chosen direction
         if (offset == -1) {

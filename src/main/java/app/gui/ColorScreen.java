@@ -37,12 +37,12 @@ public class ColorScreen extends as {
      * The field starts as "#", and only keys that keep it a "#RRGGBB" prefix are passed on.
      */
     @Override
-    protected void a(char c, int i) {
+    protected void a(char typedChar, int keyCode) {
         // accepts only hex digits (up to "#RRGGBB") and backspace
-        if ((i == 11 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6 || i == 7 || i == 8 || i == 9 || i == 10 || i == 30 || i == 48 || i == 46 || i == 32 || i == 18 || i == 33) && colorField.getText().length() < 7 || i == 14 && colorField.getText().length() > 1) {
-            // Hex keys go through only while there are fewer than 7 characters. Backspace (14)
+        if ((keyCode == Keyboard.KEY_0 || keyCode == Keyboard.KEY_1 || keyCode == Keyboard.KEY_2 || keyCode == Keyboard.KEY_3 || keyCode == Keyboard.KEY_4 || keyCode == Keyboard.KEY_5 || keyCode == Keyboard.KEY_6 || keyCode == Keyboard.KEY_7 || keyCode == Keyboard.KEY_8 || keyCode == Keyboard.KEY_9 || keyCode == Keyboard.KEY_A || keyCode == Keyboard.KEY_B || keyCode == Keyboard.KEY_C || keyCode == Keyboard.KEY_D || keyCode == Keyboard.KEY_E || keyCode == Keyboard.KEY_F) && colorField.getText().length() < 7 || keyCode == Keyboard.KEY_BACK && colorField.getText().length() > 1) {
+            // Hex keys go through only while there are fewer than 7 characters. Backspace
             // goes through only while more than one remains, so the leading "#" cannot be erased.
-            colorField.textboxKeyTyped(c, i);
+            colorField.textboxKeyTyped(typedChar, keyCode);
             // setText also moves the cursor to the end, so after every key the next character
             // lands at the end.
             colorField.setText(colorField.getText().toUpperCase());
@@ -59,7 +59,7 @@ public class ColorScreen extends as {
                 colorField.textColorOverride = 0;
             }
         }
-        super.a(c, i);
+        super.a(typedChar, keyCode);
     }
 
     @Override

@@ -39,11 +39,11 @@ public class KeyBindScreen extends as {
      * stored.
      */
     @Override
-    protected void a(char c, int i) {
+    protected void a(char typedChar, int keyCode) {
         // the field shows the name of the last pressed key
         if (keyField.k())
-            keyField.a(Keyboard.getKeyName(i));
-        super.a(c, i);
+            keyField.a(Keyboard.getKeyName(keyCode));
+        super.a(typedChar, keyCode);
     }
 
     @Override

@@ -34,14 +34,14 @@ public class LoginScreen extends as {
     }
 
     @Override
-    protected void a(char c, int i) {
+    protected void a(char typedChar, int keyCode) {
         // Both fields get every key. TextField ignores keys while unfocused, so only the focused
         // one edits.
-        this.usernameField.textboxKeyTyped(c, i);
-        this.passwordField.textboxKeyTyped(c, i);
+        this.usernameField.textboxKeyTyped(typedChar, keyCode);
+        this.passwordField.textboxKeyTyped(typedChar, keyCode);
 
         // tab switches focus between the two fields
-        if (c == '\t') {
+        if (typedChar == '\t') {
             if (this.usernameField.isFocused()) {
                 this.usernameField.setFocused(false);
                 this.passwordField.setFocused(true);
@@ -52,7 +52,7 @@ public class LoginScreen extends as {
         }
         // Tab is handled after the fields have seen it. Whichever field lacks focus gets it, so
         // exactly one stays focused.
-        super.a(c, i);
+        super.a(typedChar, keyCode);
     }
 
     @Override

@@ -32,14 +32,14 @@ public class NumberKeyScreen extends as {
     }
 
     @Override
-    protected void a(char c, int i) {
+    protected void a(char typedChar, int keyCode) {
         // accepts only digit keys and backspace
-        if (i == 11 || i == 2 || i == 3 || i == 4 || i == 5 || i == 6 || i == 7 || i == 8 || i == 9 || i == 10 || i == 14) {
-            // Only LWJGL codes 2–11 (digits 1–9 and 0) and 14 (backspace) reach the field, so no
-            // minus sign, paste or cursor movement is possible.
-            textField.textboxKeyTyped(c, i);
+        if (keyCode == Keyboard.KEY_0 || keyCode == Keyboard.KEY_1 || keyCode == Keyboard.KEY_2 || keyCode == Keyboard.KEY_3 || keyCode == Keyboard.KEY_4 || keyCode == Keyboard.KEY_5 || keyCode == Keyboard.KEY_6 || keyCode == Keyboard.KEY_7 || keyCode == Keyboard.KEY_8 || keyCode == Keyboard.KEY_9 || keyCode == Keyboard.KEY_BACK) {
+            // Only the digit keys and backspace reach the field, so no minus sign, paste or cursor
+            // movement is possible.
+            textField.textboxKeyTyped(typedChar, keyCode);
         }
-        super.a(c, i);
+        super.a(typedChar, keyCode);
     }
 
     @Override

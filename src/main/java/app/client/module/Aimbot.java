@@ -5,12 +5,14 @@ import app.client.ModuleCategory;
 
 import net.minecraft.g.c_2;
 
+import org.lwjgl.input.Keyboard;
+
 public class Aimbot extends Module {
 
 	public Aimbot() {
 		this.name = "Aimbot";
 		this.description = "Player aimbot!!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.COMBAT;
 	}
 

@@ -3,12 +3,14 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class AntiKnockback extends Module {
 
 	public AntiKnockback() {
 		this.name = "Static";
 		this.description = "No push. Anti knockback... BE STATTIICC!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.COMBAT;
 	}
 

@@ -3,12 +3,14 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class AutoRegen extends Module {
 
 	public AutoRegen() {
 		this.name = "Regen";
 		this.description = "Dont die. Heal your self with food!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.COMBAT;
 	}
 

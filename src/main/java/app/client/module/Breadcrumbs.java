@@ -75,12 +75,12 @@ public class Breadcrumbs extends Module {
     }
 
     GL11.glPushMatrix();
-    GL11.glBlendFunc(770, 771);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glLineWidth(1.0F);
-    GL11.glDisable(2896);
-    GL11.glDisable(2929);
-    GL11.glDisable(3553);
-    GL11.glEnable(3042);
+    GL11.glDisable(GL11.GL_LIGHTING);
+    GL11.glDisable(GL11.GL_DEPTH_TEST);
+    GL11.glDisable(GL11.GL_TEXTURE_2D);
+    GL11.glEnable(GL11.GL_BLEND);
     GL11.glDepthMask(false);
     Client client = Client.INSTANCE;
     GL11.glColor4f(client.red, client.green, client.blue, 0.65F);
@@ -97,7 +97,7 @@ public class Breadcrumbs extends Module {
       double dy2 = mc.ae().b - pt[4];
       double dz2 = mc.ae().c - pt[5];
 
-      GL11.glBegin(1);
+      GL11.glBegin(GL11.GL_LINES);
 
       GL11.glVertex3d(-dx1, -dy1, -dz1);
       GL11.glVertex3d(-dx2, -dy2, -dz2);
@@ -106,10 +106,10 @@ public class Breadcrumbs extends Module {
     }
 
     GL11.glDepthMask(true);
-    GL11.glEnable(2896);
-    GL11.glDisable(3042);
-    GL11.glEnable(3553);
-    GL11.glEnable(2929);
+    GL11.glEnable(GL11.GL_LIGHTING);
+    GL11.glDisable(GL11.GL_BLEND);
+    GL11.glEnable(GL11.GL_TEXTURE_2D);
+    GL11.glEnable(GL11.GL_DEPTH_TEST);
     GL11.glPopMatrix();
     super.onTick();
   }

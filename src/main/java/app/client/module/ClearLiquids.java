@@ -3,6 +3,8 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class ClearLiquids extends Module {
 
 	public int targetX = -1;
@@ -16,7 +18,7 @@ public class ClearLiquids extends Module {
 	public ClearLiquids() {
 		this.name = "Absorb";
 		this.description = "Clear liquids! YAY";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.PLAYER;
 	}
 

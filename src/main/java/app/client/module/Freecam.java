@@ -3,6 +3,8 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 // The type Freecam.
 public class Freecam extends Module {
 	private net.minecraft.client.b.c cameraEntity = null;
@@ -16,7 +18,7 @@ public class Freecam extends Module {
 	public Freecam() {
 		this.name = "Freecam";
 		this.description = "Move round like a boss. But dont :)";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.PLAYER;
 	}
 

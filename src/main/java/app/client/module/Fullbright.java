@@ -6,6 +6,8 @@ import app.client.ModuleCategory;
 
 import net.minecraft.client.d_2;
 
+import org.lwjgl.input.Keyboard;
+
 // The type Fullbright.
 public class Fullbright extends Module {
 	/**
@@ -14,7 +16,7 @@ public class Fullbright extends Module {
 	public Fullbright() {
 		this.name = "Fullbright";
 		this.description = "See in dat d4rkness";
-		this.keyCode = 48;
+		this.keyCode = Keyboard.KEY_B;
 		this.category = ModuleCategory.WORLD;
 	}
 

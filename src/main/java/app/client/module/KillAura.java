@@ -7,6 +7,8 @@ import app.client.ModuleCategory;
 import net.minecraft.client.d_2;
 import net.minecraft.g.c_2;
 
+import org.lwjgl.input.Keyboard;
+
 // The type Kill aura.
 public class KillAura extends Module {
 
@@ -20,7 +22,7 @@ public class KillAura extends Module {
 	public KillAura() {
 		this.name = "KillAura";
 		this.description = "Auto hit players! Go h4m";
-		this.keyCode = 37;
+		this.keyCode = Keyboard.KEY_K;
 		this.category = ModuleCategory.COMBAT;
 	}
 

@@ -6,6 +6,8 @@ import app.client.ModuleCategory;
 import net.minecraft.client.d_2;
 import net.minecraft.g.c_2;
 
+import org.lwjgl.input.Keyboard;
+
 // The type Mob aura.
 public class MobAura extends Module {
 
@@ -19,7 +21,7 @@ public class MobAura extends Module {
 	public MobAura() {
 		this.name = "MobAura";
 		this.description = "Auto hit mobs! Go h4m";
-		this.keyCode = 50;
+		this.keyCode = Keyboard.KEY_M;
 		this.category = ModuleCategory.COMBAT;
 	}
 

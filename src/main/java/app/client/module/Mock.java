@@ -5,6 +5,7 @@ import app.client.Module;
 import app.client.ModuleCategory;
 import app.client.RenderUtil;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 // The type Mock.
@@ -15,7 +16,7 @@ public class Mock extends Module {
 	public Mock() {
 		this.name = "Mock";
 		this.description = "Spawn fake friend";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.MISC;
 	}
 

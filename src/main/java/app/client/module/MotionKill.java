@@ -3,6 +3,8 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 // The type Motion kill.
 public class MotionKill extends Module {
 	/**
@@ -11,7 +13,7 @@ public class MotionKill extends Module {
 	public MotionKill() {
 		this.name = "MotionKill";
 		this.description = "Dont get pulled back when hitting or slayiiin!!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.COMBAT;
 	}
 

@@ -3,6 +3,8 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 // The type Night vision.
 public class NightVision extends Module {
 
@@ -12,7 +14,7 @@ public class NightVision extends Module {
 	public NightVision() {
 		this.name = "NightVision";
 		this.description = "2nd fullbright v [2.0] :OOOO nex gen";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.PLAYER;
 	}
 

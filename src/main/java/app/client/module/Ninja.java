@@ -3,6 +3,8 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 // The type Ninja.
 public class Ninja extends Module {
 	/**
@@ -11,7 +13,7 @@ public class Ninja extends Module {
 	public Ninja() {
 		this.name = "Ninja";
 		this.description = "Be a ninja! :O";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.MISC;
 	}
 

@@ -3,6 +3,8 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 // The type No fall.
 public class NoFall extends Module {
 	/**
@@ -11,7 +13,7 @@ public class NoFall extends Module {
 	public NoFall() {
 		this.name = "NoFall";
 		this.description = "Dont take damage while falling! B055!!";
-		this.keyCode = 49;
+		this.keyCode = Keyboard.KEY_N;
 		this.category = ModuleCategory.PLAYER;
 	}
 

@@ -6,6 +6,8 @@ import app.client.RenderUtil;
 
 import net.minecraft.client.d_2;
 
+import org.lwjgl.input.Keyboard;
+
 // The type Nuker.
 public class Nuker extends Module {
 
@@ -26,7 +28,7 @@ public class Nuker extends Module {
 	public Nuker() {
 		this.name = "Nuker";
 		this.description = "Nuker blocks around you! BOOOM!";
-		this.keyCode = 35;
+		this.keyCode = Keyboard.KEY_H;
 		this.category = ModuleCategory.PLAYER;
 	}
 

@@ -4,12 +4,14 @@ import app.client.Module;
 import app.client.ModuleCategory;
 import app.client.RenderUtil;
 
+import org.lwjgl.input.Keyboard;
+
 public class PassiveEsp extends Module {
 
 	public PassiveEsp() {
 		this.name = "PassiveESP";
 		this.description = "ESP Passiveee boxxinnn";
-		this.keyCode = 23;
+		this.keyCode = Keyboard.KEY_I;
 		this.category = ModuleCategory.WORLD;
 	}
 

@@ -5,12 +5,14 @@ import app.client.ModuleCategory;
 
 import java.util.Random;
 
+import org.lwjgl.input.Keyboard;
+
 public class PlayerCoordsChat extends Module {
 
 	public PlayerCoordsChat() {
 		this.name = "PlayerPOD";
 		this.description = "Click expose pos!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.MISC;
 	}
 

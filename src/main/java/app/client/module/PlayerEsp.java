@@ -4,12 +4,14 @@ import app.client.Module;
 import app.client.ModuleCategory;
 import app.client.RenderUtil;
 
+import org.lwjgl.input.Keyboard;
+
 public class PlayerEsp extends Module {
 
 	public PlayerEsp() {
 		this.name = "PlayerESP";
 		this.description = "ESP boxxinnn";
-		this.keyCode = 24;
+		this.keyCode = Keyboard.KEY_O;
 		this.category = ModuleCategory.WORLD;
 	}
 

@@ -5,6 +5,8 @@ import app.client.Module;
 import app.client.ModuleCategory;
 import app.client.RenderUtil;
 
+import org.lwjgl.input.Keyboard;
+
 public class PraWarning extends Module {
 	
 	float radius = 10F;
@@ -12,7 +14,7 @@ public class PraWarning extends Module {
 	public PraWarning() {
 		this.name = "PRA";
 		this.description = "Possible raid area :O !!!!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.WORLD;
 	}
 

@@ -4,12 +4,14 @@ import app.client.Module;
 import app.client.ModuleCategory;
 import app.client.RenderUtil;
 
+import org.lwjgl.input.Keyboard;
+
 public class ProximityEsp extends Module {
 
 	public ProximityEsp() {
 		this.name = "Proximity";
 		this.description = "Special ESP!!!!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.WORLD;
 	}
 

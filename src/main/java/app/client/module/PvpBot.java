@@ -4,6 +4,8 @@ import app.client.Client;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class PvpBot extends Module {
 
 	Boolean[] toggles;
@@ -11,7 +13,7 @@ public class PvpBot extends Module {
 	public PvpBot() {
 		this.name = "Overlord";
 		this.description = "PvP Bot";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.COMBAT;
 	}
 

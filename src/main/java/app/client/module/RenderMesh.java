@@ -3,12 +3,14 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class RenderMesh extends Module {
 
 	public RenderMesh() {
 		this.name = "RenderMesh";
 		this.description = "Special Graphics :D !!!!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.WORLD;
 	}
 

@@ -3,12 +3,14 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class Sneak extends Module {
 	
 	public Sneak() {
 		this.name = "Sneak";
 		this.description = "Sneak but dont sneak. simpless!";
-		this.keyCode = 44;
+		this.keyCode = Keyboard.KEY_Z;
 		this.category = ModuleCategory.PLAYER;
 	}
 

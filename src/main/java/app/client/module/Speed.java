@@ -5,12 +5,14 @@ import app.client.ModuleCategory;
 
 import net.minecraft.w.aN;
 
+import org.lwjgl.input.Keyboard;
+
 public class Speed extends Module {
 
 	public Speed() {
 		this.name = "Speed";
 		this.description = "Speed up the game. Go past the l1m1ts";
-		this.keyCode = 34;
+		this.keyCode = Keyboard.KEY_G;
 		this.category = ModuleCategory.WORLD;
 	}
 

@@ -3,12 +3,14 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class Step extends Module {
 
 	public Step() {
 		this.name = "Step";
 		this.description = "Auto jump up blocks. H4mness";
-		this.keyCode = 25;
+		this.keyCode = Keyboard.KEY_P;
 		this.category = ModuleCategory.PLAYER;
 	}
 

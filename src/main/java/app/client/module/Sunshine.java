@@ -3,12 +3,14 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class Sunshine extends Module {
 
 	public Sunshine() {
 		this.name = "Sunshine";
 		this.description = "Always day!!!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.WORLD;
 	}
 

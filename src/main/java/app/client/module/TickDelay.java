@@ -3,12 +3,14 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class TickDelay extends Module {
 	
 	public TickDelay() {
 		this.name = "TickDelay";
 		this.description = "Delay current server tick. :D";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.MISC;
 	}
 

@@ -3,12 +3,14 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class Tunnel extends Module {
 
 	public Tunnel() {
 		this.name = "Tunnel";
 		this.description = "Tunnel mining. AUTO :)";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.PLAYER;
 	}
 

@@ -5,12 +5,14 @@ import app.client.ModuleCategory;
 
 import java.util.Random;
 
+import org.lwjgl.input.Keyboard;
+
 public class Twerk extends Module {
 
 	public Twerk() {
 		this.name = "Twerk";
 		this.description = "Twerk that wizzy booty!";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.MISC;
 	}
 

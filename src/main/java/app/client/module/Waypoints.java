@@ -6,6 +6,7 @@ import app.client.ModuleCategory;
 import app.client.RenderUtil;
 import app.client.waypoint.Waypoint;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public class Waypoints extends Module {
@@ -19,7 +20,7 @@ public class Waypoints extends Module {
 	public Waypoints() {
 		this.name = "Waypoints";
 		this.description = "Go Ham with dem waypointsss";
-		this.keyCode = 0;
+		this.keyCode = Keyboard.KEY_NONE;
 		this.category = ModuleCategory.WORLD;
 	}
 
@@ -67,29 +68,29 @@ public class Waypoints extends Module {
 			try {
 				net.minecraft.client.d_2.z().v.d_3 = false;
 				GL11.glPushMatrix();
-				GL11.glEnable(3042);
-				GL11.glEnable(2848);
-				GL11.glDisable(2929);
-				GL11.glDisable(2896);
-				GL11.glDisable(3553);
-				GL11.glBlendFunc(770, 771);
-				GL11.glEnable(3042);
+				GL11.glEnable(GL11.GL_BLEND);
+				GL11.glEnable(GL11.GL_LINE_SMOOTH);
+				GL11.glDisable(GL11.GL_DEPTH_TEST);
+				GL11.glDisable(GL11.GL_LIGHTING);
+				GL11.glDisable(GL11.GL_TEXTURE_2D);
+				GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+				GL11.glEnable(GL11.GL_BLEND);
 				GL11.glLineWidth(2.0F);
 				double dx = waypoint.getX() + .5 - mc.ae().a;
 				double dy = waypoint.getY() + .5 - mc.ae().b;
 				double dz = waypoint.getZ() + .5 - mc.ae().c;
 				GL11.glColor4f(Client.INSTANCE.red, Client.INSTANCE.green,
 						Client.INSTANCE.blue, .650F);
-				GL11.glBegin(2);
+				GL11.glBegin(GL11.GL_LINE_LOOP);
 				GL11.glVertex3d(0.0D, 0.0D + mc.i.aN(), 0.0D);
 				GL11.glVertex3d(dx, dy, dz);
 				GL11.glEnd();
-				GL11.glDisable(3042);
-				GL11.glEnable(3553);
-				GL11.glEnable(2929);
-				GL11.glDisable(2848);
-				GL11.glDisable(3042);
-				GL11.glEnable(2896);
+				GL11.glDisable(GL11.GL_BLEND);
+				GL11.glEnable(GL11.GL_TEXTURE_2D);
+				GL11.glEnable(GL11.GL_DEPTH_TEST);
+				GL11.glDisable(GL11.GL_LINE_SMOOTH);
+				GL11.glDisable(GL11.GL_BLEND);
+				GL11.glEnable(GL11.GL_LIGHTING);
 				GL11.glPopMatrix();
 			} catch (Exception ex) {
 			}

@@ -3,6 +3,8 @@ package app.client.module;
 import app.client.Module;
 import app.client.ModuleCategory;
 
+import org.lwjgl.input.Keyboard;
+
 public class XRay extends Module {
 
 	private int savedGamma;
@@ -10,7 +12,7 @@ public class XRay extends Module {
 	public XRay() {
 		this.name = "X-ray";
 		this.description = "Look through blocks L1ke a b055!";
-		this.keyCode = 45;
+		this.keyCode = Keyboard.KEY_X;
 		this.category = ModuleCategory.WORLD;
 	}
 

@@ -1,9 +1,11 @@
 package app.gui.widget;
 
+import org.lwjgl.input.Keyboard;
+
 /**
- * Holds the key that opens the click GUI; it starts at 54, LWJGL's right shift.
+ * Holds the key that opens the click GUI; it starts at right shift.
  */
 public class Layout {
 	
-    public int guiKey = 54;
+    public int guiKey = Keyboard.KEY_RSHIFT;
 }
