@@ -11,6 +11,9 @@ import net.minecraft.client.i.ap;
 import net.minecraft.client.i.av;
 import net.minecraft.w.am;
 
+import org.lwjgl.input.Keyboard;
+import org.lwjgl.opengl.GL11;
+
 /**
  * Single-line editable text box that draws its contents masked with '*'. cursorPosition and
  * selectionEnd are indices into text, and lineScrollOffset is the first visible character.
@@ -44,8 +47,6 @@ public class TextField extends c_2
 	private Predicate filter = Predicates.alwaysTrue();
 	// TextField2 turns it off to draw its text plainly.
 	protected boolean masked = true;
-
-	private static final String ID = "CL_00000670";
 
 	public TextField(int componentId, net.minecraft.client.c.b_2 fontRenderer, String name, int x, int y, int width, int height) {
 		this.text = "";
@@ -124,9 +125,9 @@ public class TextField extends c_2
 	 */
 	public String getSelectedText() {
 		// Works whichever of the cursor and selectionEnd comes first.
-		int i = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
-		int j = this.cursorPosition < this.selectionEnd ? this.selectionEnd : this.cursorPosition;
-		return this.text.substring(i, j);
+		int start = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
+		int end = this.cursorPosition < this.selectionEnd ? this.selectionEnd : this.cursorPosition;
+		return this.text.substring(start, end);
 	}
 
 	public void setFilter(Predicate filter) {
@@ -134,40 +135,40 @@ public class TextField extends c_2
 	}
 
 	/**
-	 * Replaces the selection [i, j) with the cleaned input. k is the room left: maxLength - length
-	 * + selection size. Example: limit 32, 30 characters, 2 selected, so k = 4. Input beyond k is
-	 * dropped.
+	 * Replaces the selection [start, end) with the cleaned input. room is what the limit leaves:
+	 * maxLength - length + selection size. Example: limit 32, 30 characters, 2 selected, so room = 4.
+	 * Input beyond room is dropped.
 	 */
 	public void writeText(String textToWrite) {
-		String s1 = "";
-		String s2 = net.minecraft.w.l.a(textToWrite);
-		int i = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
-		int j = this.cursorPosition < this.selectionEnd ? this.selectionEnd : this.cursorPosition;
-		int k = this.maxLength - this.text.length() - (i - j);
-		int l = 0;
+		String result = "";
+		String cleaned = net.minecraft.w.l.a(textToWrite);
+		int start = this.cursorPosition < this.selectionEnd ? this.cursorPosition : this.selectionEnd;
+		int end = this.cursorPosition < this.selectionEnd ? this.selectionEnd : this.cursorPosition;
+		int room = this.maxLength - this.text.length() - (start - end);
+		int written = 0;
 
 		if (this.text.length() > 0) {
-			s1 = s1 + this.text.substring(0, i);
+			result = result + this.text.substring(0, start);
 		}
 
-		if (k < s2.length()) {
-			s1 = s1 + s2.substring(0, k);
-			l = k;
+		if (room < cleaned.length()) {
+			result = result + cleaned.substring(0, room);
+			written = room;
 		} else {
-			s1 = s1 + s2;
-			l = s2.length();
+			result = result + cleaned;
+			written = cleaned.length();
 		}
 
-		if (this.text.length() > 0 && j < this.text.length()) {
-			s1 = s1 + this.text.substring(j);
+		if (this.text.length() > 0 && end < this.text.length()) {
+			result = result + this.text.substring(end);
 		}
 
 		// If the filter rejects the result, nothing changes and the responder is not called.
-		if (this.filter.apply(s1)) {
-			this.text = s1;
-			// moveCursorBy adds to selectionEnd, so the cursor lands at i + l, just after the
-			// inserted text.
-			this.moveCursorBy(i - this.selectionEnd + l);
+		if (this.filter.apply(result)) {
+			this.text = result;
+			// moveCursorBy adds to selectionEnd, so the cursor lands at start + written, just after
+			// the inserted text.
+			this.moveCursorBy(start - this.selectionEnd + written);
 
 			if (this.responder != null) {
 				this.responder.a(this.componentId, this.text);
@@ -200,26 +201,26 @@ public class TextField extends c_2
 			if (this.selectionEnd != this.cursorPosition) {
 				this.writeText("");
 			} else {
-				boolean flag = num < 0;
-				int i = flag ? this.cursorPosition + num : this.cursorPosition;
-				int j = flag ? this.cursorPosition : this.cursorPosition + num;
-				String s = "";
+				boolean backwards = num < 0;
+				int start = backwards ? this.cursorPosition + num : this.cursorPosition;
+				int end = backwards ? this.cursorPosition : this.cursorPosition + num;
+				String result = "";
 
 				// A start before 0 drops the whole prefix, and an end past the text keeps no
 				// suffix, so oversized counts stop at the text edges.
-				if (i >= 0) {
-					s = this.text.substring(0, i);
+				if (start >= 0) {
+					result = this.text.substring(0, start);
 				}
 
-				if (j < this.text.length()) {
-					s = s + this.text.substring(j);
+				if (end < this.text.length()) {
+					result = result + this.text.substring(end);
 				}
 
 				// As in writeText, a result the filter rejects changes nothing.
-				if (!this.filter.apply(s)) return;
-				this.text = s;
+				if (!this.filter.apply(result)) return;
+				this.text = result;
 
-				if (flag) {
+				if (backwards) {
 					this.moveCursorBy(num);
 				}
 
@@ -254,37 +255,37 @@ public class TextField extends c_2
 	 * skipping spaces. params: N, position, boolean
 	 */
 	public int getWordPositionSkipping(int num, int pos, boolean skipSpaces) {
-		// 32 is the space character. Going backwards skips spaces, then non-spaces, to reach a
-		// word start. Going forwards jumps to the next space, then past the spaces. Example: "ab
-		// cd" from 0 with num 1 gives 3. With no further space, the result is the text length.
-		int j = pos;
-		boolean flag1 = num < 0;
-		int k = Math.abs(num);
+		// Going backwards skips spaces, then non-spaces, to reach a word start. Going forwards jumps
+		// to the next space, then past the spaces. Example: "ab cd" from 0 with num 1 gives 3. With no
+		// further space, the result is the text length.
+		int position = pos;
+		boolean backwards = num < 0;
+		int count = Math.abs(num);
 
-		for (int l = 0; l < k; ++l) {
-			if (flag1) {
-				while (skipSpaces && j > 0 && this.text.charAt(j - 1) == 32) {
-					--j;
+		for (int n = 0; n < count; ++n) {
+			if (backwards) {
+				while (skipSpaces && position > 0 && this.text.charAt(position - 1) == ' ') {
+					--position;
 				}
 
-				while (j > 0 && this.text.charAt(j - 1) != 32) {
-					--j;
+				while (position > 0 && this.text.charAt(position - 1) != ' ') {
+					--position;
 				}
 			} else {
-				int i1 = this.text.length();
-				j = this.text.indexOf(32, j);
+				int length = this.text.length();
+				position = this.text.indexOf(' ', position);
 
-				if (j == -1) {
-					j = i1;
+				if (position == -1) {
+					position = length;
 				} else {
-					while (skipSpaces && j < i1 && this.text.charAt(j) == 32) {
-						++j;
+					while (skipSpaces && position < length && this.text.charAt(position) == ' ') {
+						++position;
 					}
 				}
 			}
 		}
 
-		return j;
+		return position;
 	}
 
 	/**
@@ -299,8 +300,8 @@ public class TextField extends c_2
 
 	public void setCursorPosition(int pos) {
 		this.cursorPosition = pos;
-		int j = this.text.length();
-		this.cursorPosition = am.a(this.cursorPosition, 0, j);
+		int length = this.text.length();
+		this.cursorPosition = am.a(this.cursorPosition, 0, length);
 		// Setting selectionEnd to the same index collapses any selection.
 		this.setSelectionEnd(this.cursorPosition);
 	}
@@ -352,8 +353,7 @@ public class TextField extends c_2
 			return true;
 		} else {
 			switch (keyCode) {
-				// LWJGL codes: 14 backspace, 199 home, 203 left, 205 right, 207 end, 211 delete.
-				case 14:
+				case Keyboard.KEY_BACK:
 
 					if (as.n()) {
 						if (this.isEnabled) {
@@ -364,7 +364,7 @@ public class TextField extends c_2
 					}
 
 					return true;
-				case 199:
+				case Keyboard.KEY_HOME:
 
 					// With as.o() true, only selectionEnd moves, which grows the selection.
 					// Otherwise the cursor moves and the selection collapses.
@@ -375,7 +375,7 @@ public class TextField extends c_2
 					}
 
 					return true;
-				case 203:
+				case Keyboard.KEY_LEFT:
 
 					if (as.o()) {
 						// With as.n() true, the left and right arrows move by whole words.
@@ -391,7 +391,7 @@ public class TextField extends c_2
 					}
 
 					return true;
-				case 205:
+				case Keyboard.KEY_RIGHT:
 
 					if (as.o()) {
 						if (as.n()) {
@@ -406,7 +406,7 @@ public class TextField extends c_2
 					}
 
 					return true;
-				case 207:
+				case Keyboard.KEY_END:
 
 					if (as.o()) {
 						this.setSelectionEnd(this.text.length());
@@ -415,7 +415,7 @@ public class TextField extends c_2
 					}
 
 					return true;
-				case 211:
+				case Keyboard.KEY_DELETE:
 
 					if (as.n()) {
 						if (this.isEnabled) {
@@ -446,22 +446,22 @@ public class TextField extends c_2
 	 */
 	public void mouseClicked(int x, int y, int button) {
 		// Focus follows the click only when canLoseFocus is set.
-		boolean flag = x >= this.x && x < this.x + this.width && y >= this.y && y < this.y + this.height;
+		boolean inside = x >= this.x && x < this.x + this.width && y >= this.y && y < this.y + this.height;
 
 		if (this.canLoseFocus) {
-			this.setFocused(flag);
+			this.setFocused(inside);
 		}
 
-		if (this.isFocused && flag && button == 0) {
-			int l = x - this.x;
+		if (this.isFocused && inside && button == 0) {
+			int clickX = x - this.x;
 
 			if (this.enableBackgroundDrawing) {
 				// Matches the 4-pixel text inset used by drawTextBox when the background is drawn.
-				l -= 4;
+				clickX -= 4;
 			}
 
-			String s = this.fontRenderer.a(this.text.substring(this.lineScrollOffset), this.getAdjustedWidth());
-			this.setCursorPosition(this.fontRenderer.a(s, l).length() + this.lineScrollOffset);
+			String visible = this.fontRenderer.a(this.text.substring(this.lineScrollOffset), this.getAdjustedWidth());
+			this.setCursorPosition(this.fontRenderer.a(visible, clickX).length() + this.lineScrollOffset);
 		}
 	}
 
@@ -475,69 +475,69 @@ public class TextField extends c_2
 				a(this.x, this.y, this.x + this.width, this.y + this.height, -16777216);
 			}
 
-			int i = this.isEnabled ? this.enabledColor : this.disabledColor;
-			int j = this.cursorPosition - this.lineScrollOffset;
-			int k = this.selectionEnd - this.lineScrollOffset;
-			String s = this.fontRenderer.a(this.text.substring(this.lineScrollOffset), this.getAdjustedWidth());
-			String s1 = "";
+			int color = this.isEnabled ? this.enabledColor : this.disabledColor;
+			int cursor = this.cursorPosition - this.lineScrollOffset;
+			int selection = this.selectionEnd - this.lineScrollOffset;
+			String visible = this.fontRenderer.a(this.text.substring(this.lineScrollOffset), this.getAdjustedWidth());
+			String stars = "";
 
 			// One '*' per visible character, so the cursor and selection indices computed on the
 			// real text still line up.
-			for (int i1 = 0; i1 < s.length(); i1++) {
-				s1 += "*";
+			for (int index = 0; index < visible.length(); index++) {
+				stars += "*";
 			}
 			if (this.masked) {
-				s = s1;
+				visible = stars;
 			}
-			boolean flag = j >= 0 && j <= s.length();
+			boolean cursorInView = cursor >= 0 && cursor <= visible.length();
 			// The cursor shows for 6 ticks and hides for 6. setFocused resets the counter so the
 			// cursor appears at once.
-			boolean flag1 = this.isFocused && this.cursorCounter / 6 % 2 == 0 && flag;
-			int j1 = this.enableBackgroundDrawing ? this.x + 4 : this.x;
-			int k1 = this.enableBackgroundDrawing ? this.y + (this.height - 8) / 2 : this.y;
-			int l1 = j1;
+			boolean cursorBlinkOn = this.isFocused && this.cursorCounter / 6 % 2 == 0 && cursorInView;
+			int textX = this.enableBackgroundDrawing ? this.x + 4 : this.x;
+			int textY = this.enableBackgroundDrawing ? this.y + (this.height - 8) / 2 : this.y;
+			int drawnX = textX;
 
-			if (k > s.length()) {
-				k = s.length();
+			if (selection > visible.length()) {
+				selection = visible.length();
 			}
 
 			// The hint is drawn only while no text is visible.
-			if (s.length() < 1 && hint.length() > 0) {
-				fontRenderer.b(hint, j1, k1, -8750470);
+			if (visible.length() < 1 && hint.length() > 0) {
+				fontRenderer.b(hint, textX, textY, -8750470);
 			}
 
-			if (s.length() > 0) {
-				String s2 = flag ? s.substring(0, j) : s;
-				l1 = this.fontRenderer.c(s2, j1, k1, i);
+			if (visible.length() > 0) {
+				String beforeCursor = cursorInView ? visible.substring(0, cursor) : visible;
+				drawnX = this.fontRenderer.c(beforeCursor, textX, textY, color);
 			}
 
 			// A thin bar is drawn inside the text or at the length limit. At the free end, a "_"
 			// is drawn instead.
-			boolean flag2 = this.cursorPosition < this.text.length() || this.text.length() >= this.getMaxStringLength();
-			int k2 = l1;
+			boolean cursorInside = this.cursorPosition < this.text.length() || this.text.length() >= this.getMaxStringLength();
+			int cursorX = drawnX;
 
-			if (!flag) {
-				k2 = j > 0 ? j1 + this.width : j1;
-			} else if (flag2) {
-				k2 = l1 - 1;
-				--l1;
+			if (!cursorInView) {
+				cursorX = cursor > 0 ? textX + this.width : textX;
+			} else if (cursorInside) {
+				cursorX = drawnX - 1;
+				--drawnX;
 			}
 
-			if (s.length() > 0 && flag && j < s.length()) {
-				l1 = this.fontRenderer.c(s.substring(j), l1, k1, i);
+			if (visible.length() > 0 && cursorInView && cursor < visible.length()) {
+				drawnX = this.fontRenderer.c(visible.substring(cursor), drawnX, textY, color);
 			}
 
-			if (flag1) {
-				if (flag2) {
-					c_2.a(k2, k1 - 1, k2 + 1, k1 + 1 + this.fontRenderer.a, -3092272);
+			if (cursorBlinkOn) {
+				if (cursorInside) {
+					c_2.a(cursorX, textY - 1, cursorX + 1, textY + 1 + this.fontRenderer.a, -3092272);
 				} else {
-					this.fontRenderer.c("_", k2, k1, i);
+					this.fontRenderer.c("_", cursorX, textY, color);
 				}
 			}
 
-			if (k != j) {
-				int l2 = j1 + this.fontRenderer.a(s.substring(0, k));
-				this.drawSelectionBox(k2, k1 - 1, l2 - 1, k1 + 1 + this.fontRenderer.a);
+			if (selection != cursor) {
+				int selectionX = textX + this.fontRenderer.a(visible.substring(0, selection));
+				this.drawSelectionBox(cursorX, textY - 1, selectionX - 1, textY + 1 + this.fontRenderer.a);
 			}
 		}
 	}
@@ -546,20 +546,20 @@ public class TextField extends c_2
 	 * draws the highlight over the selected text
 	 */
 	private void drawSelectionBox(int startX, int startY, int endX, int endY) {
-		int i1;
+		int swap;
 
 		// Swaps the corners so startX >= endX and startY >= endY, then clips both x values to the
 		// right edge of the box.
 		if (startX < endX) {
-			i1 = startX;
+			swap = startX;
 			startX = endX;
-			endX = i1;
+			endX = swap;
 		}
 
 		if (startY < endY) {
-			i1 = startY;
+			swap = startY;
 			startY = endY;
-			endY = i1;
+			endY = swap;
 		}
 
 		if (endX > this.x + this.width) {
@@ -575,7 +575,7 @@ public class TextField extends c_2
 		D.c(0.0F, 0.0F, 255.0F, 255.0F);
 		D.v();
 		D.s();
-		D.f(5387);
+		D.f(GL11.GL_OR_REVERSE);
 		worldrenderer.b();
 		worldrenderer.b(startX, endY, 0.0D);
 		worldrenderer.b(endX, endY, 0.0D);
@@ -674,10 +674,10 @@ public class TextField extends c_2
 	public void setSelectionEnd(int position) {
 		// Clamped to [0, text length]. The scroll offset is then shifted so that position stays
 		// inside the visible window.
-		int j = this.text.length();
+		int length = this.text.length();
 
-		if (position > j) {
-			position = j;
+		if (position > length) {
+			position = length;
 		}
 
 		if (position < 0) {
@@ -687,27 +687,27 @@ public class TextField extends c_2
 		this.selectionEnd = position;
 
 		if (this.fontRenderer != null) {
-			if (this.lineScrollOffset > j) {
-				this.lineScrollOffset = j;
+			if (this.lineScrollOffset > length) {
+				this.lineScrollOffset = length;
 			}
 
-			int k = this.getAdjustedWidth();
-			String s = this.fontRenderer.a(this.text.substring(this.lineScrollOffset), k);
-			int l = s.length() + this.lineScrollOffset;
+			int visibleWidth = this.getAdjustedWidth();
+			String visible = this.fontRenderer.a(this.text.substring(this.lineScrollOffset), visibleWidth);
+			int visibleEnd = visible.length() + this.lineScrollOffset;
 
 			if (position == this.lineScrollOffset) {
-				this.lineScrollOffset -= this.fontRenderer.a(this.text, k, true).length();
+				this.lineScrollOffset -= this.fontRenderer.a(this.text, visibleWidth, true).length();
 			}
 
 			// If position is past the last visible character, scroll right by the overflow. If it
 			// is at or before the offset, scroll left to it.
-			if (position > l) {
-				this.lineScrollOffset += position - l;
+			if (position > visibleEnd) {
+				this.lineScrollOffset += position - visibleEnd;
 			} else if (position <= this.lineScrollOffset) {
 				this.lineScrollOffset -= this.lineScrollOffset - position;
 			}
 
-			this.lineScrollOffset = am.a(this.lineScrollOffset, 0, j);
+			this.lineScrollOffset = am.a(this.lineScrollOffset, 0, length);
 		}
 	}
 
