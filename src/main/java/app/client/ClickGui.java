@@ -51,7 +51,7 @@ public class ClickGui
     int y = 0;
     for (ModuleCategory cat : ModuleCategory.values()) {
       b(mc.m, 
-        String.valueOf(cat.name().toUpperCase()) + (selectedCategory == cat ? (state == 0 ? " >>" : "") : ""), 5, 
+        cat.name().toUpperCase() + (selectedCategory == cat ? (state == 0 ? " >>" : "") : ""), 5, 
         58 + 10 * y++, 
         selectedCategory == cat ? -120 : -1);
     }
@@ -74,7 +74,7 @@ public class ClickGui
       for (Module m : Client.INSTANCE.moduleManager.modules) { 
         if (m.getCategory().equals(selectedCategory)) {
           b(mc.m, 
-            String.valueOf(m.getName()) + (selectedModule == i ? (m.isEnabled() ? " <<" : " >>") : ""), 107, 
+            m.getName() + (selectedModule == i ? (m.isEnabled() ? " <<" : " >>") : ""), 107, 
             58 + 10 * selectedCategory.ordinal() + 10 * i++, 
             m.isEnabled() ? -120 : -1);
         }

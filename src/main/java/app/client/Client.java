@@ -140,7 +140,7 @@ public class Client {
   }
   
   // icon: 0 = info, 1 = warning, 2 = alert
-  public void logMessage(String prefix, int icon)
+  public void logMessage(String message, int icon)
   {
     String toLog = "INFO";
     if (icon == 1) {
@@ -148,7 +148,7 @@ public class Client {
     } else if (icon == 2) {
       toLog = "ALERT";
     }
-    Launcher.logPane.setText(String.valueOf(Launcher.logPane.getText()) + "[" + toLog + "] " + prefix + "\r\n");
+    Launcher.logPane.setText(Launcher.logPane.getText() + "[" + toLog + "] " + message + "\r\n");
     
     JScrollBar vertical = Launcher.logScroll.getVerticalScrollBar();
     vertical.setValue(vertical.getMaximum());
@@ -168,7 +168,6 @@ public class Client {
         String full = command.substring(1);
         if (c.getName().equalsIgnoreCase(
           full)) {
-          full = command.substring(1);
           c.execute(new String[0]);
           return;
         }

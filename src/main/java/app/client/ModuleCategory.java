@@ -3,6 +3,4 @@ package app.client;
 public enum ModuleCategory
 {
   PLAYER, WORLD, COMBAT, MISC;
-  
-  private ModuleCategory() {}
 }

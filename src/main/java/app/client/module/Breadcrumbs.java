@@ -11,14 +11,14 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.GL11;
 
 public class Breadcrumbs extends Module {
-  public ArrayList trailPoints;
+  public ArrayList<double[]> trailPoints;
 
   public double lastX;
   public double lastY;
   public double lastZ;
 
   public Breadcrumbs () {
-    this.trailPoints = new ArrayList();
+    this.trailPoints = new ArrayList<double[]>();
 
     this.lastX = 0;
     this.lastY = 0;
@@ -52,10 +52,6 @@ public class Breadcrumbs extends Module {
 
     net.minecraft.client.b.d player = mc.i;
 
-    boolean xChange = player.A_2 != this.lastX;
-    boolean yChange = player.B - player.aN() != this.lastY - player.aN();
-    boolean zChange = player.C != this.lastZ;
-
     double[] point = {this.lastX, this.lastY - player.aN(), this.lastZ, player.A_2,
       player.B - player.aN(), player.C};
 
@@ -84,10 +80,10 @@ public class Breadcrumbs extends Module {
     GL11.glDepthMask(false);
     Client client = Client.INSTANCE;
     GL11.glColor4f(client.red, client.green, client.blue, 0.65F);
-    Iterator it = this.trailPoints.iterator();
+    Iterator<double[]> it = this.trailPoints.iterator();
 
     while (it.hasNext()) {
-      double[] pt = (double[])it.next();
+      double[] pt = it.next();
 
       double dx1 = mc.ae().a - pt[0];
       double dy1 = mc.ae().b - pt[1];

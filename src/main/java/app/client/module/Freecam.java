@@ -51,10 +51,10 @@ public class Freecam extends Module {
 		final float flySpeed = this.mc.i.bE.a();
 		this.mc.i.aR = flySpeed / 10.0f;
 		if (this.mc.v.bq.a) {
-			this.mc.i.E_2 += (double) flySpeed;
+			this.mc.i.E_2 += flySpeed;
 		}
 		if (this.mc.v.br.a) {
-			this.mc.i.E_2 -= (double) flySpeed;
+			this.mc.i.E_2 -= flySpeed;
 		}
 	}
 

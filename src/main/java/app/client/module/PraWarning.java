@@ -48,7 +48,7 @@ public class PraWarning extends Module {
 						}
 					}
 				}
-				renderChestBox(c, (double) c.l().a(), (double) c.l().b(), (double) c.l().c(), 1F);
+				renderChestBox(c, c.l().a(), c.l().b(), c.l().c(), 1F);
 			}
 		}
 	}

@@ -43,7 +43,7 @@ public class Tracers extends Module {
 						if ((o != null) && ((o instanceof net.minecraft.g.g.a_2))) {
 							net.minecraft.g.g.a_2 player = (net.minecraft.g.g.a_2)o;
 							double dx = player.X + (player.A_2 - player.X);
-							double dy = player.Y + 01 + (player.B - player.Y);
+							double dy = player.Y + 1 + (player.B - player.Y);
 							double dz = player.Z_2 + (player.C - player.Z_2);
 							dx -= mc.ae().a;
 							dy -= mc.ae().b;

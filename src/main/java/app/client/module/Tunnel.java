@@ -31,7 +31,6 @@ public class Tunnel extends Module {
 		mc.v.bv.a = true;
 		float yaw = 0;
 		net.minecraft.w.J facing = mc.i.aK();
-		String strFacing = "Invalid";
 		if (facing.k().equalsIgnoreCase("north"))
 			yaw = -180;
 		else if (facing.k().equalsIgnoreCase("south"))

@@ -50,11 +50,11 @@ public class KeyBindsConfig extends ConfigFile {
 				} catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
 					continue;
 				}
-				for (Module e : Client.INSTANCE.moduleManager.modules) {
+				for (Module mod : Client.INSTANCE.moduleManager.modules) {
 					// Module names match case-insensitively and only the first match receives the
 					// key.
-					if (e.getName().equalsIgnoreCase(module)) {
-						e.setKey(key);
+					if (mod.getName().equalsIgnoreCase(module)) {
+						mod.setKey(key);
 						break;
 					}
 				}

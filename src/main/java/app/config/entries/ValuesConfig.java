@@ -66,8 +66,7 @@ public class ValuesConfig extends ConfigFile {
 				if (data[0].equalsIgnoreCase("warnings")) {
 					// Only the exact lowercase "true" enables warnings; "TRUE" or "yes" read as
 					// false.
-					boolean warnings = (data[1].equals("true") ? true
-							: false);
+					boolean warnings = data[1].equals("true");
 					CommandSettings.warnings = warnings;
 					continue;
 				}
