@@ -7,7 +7,6 @@ import app.config.ConfigController;
 import app.gui.widget.Layout;
 import app.gui.widget.MenuScreen;
 import app.launcher.Launcher;
-import app.client.WaypointManager;
 
 import java.awt.Font;
 import java.io.File;

@@ -37,9 +37,9 @@ public class ClearLiquids extends Module {
 			for (int y = (int) range; y >= (int) -range; y--) {
 				for (int z = (int) -range; z <= range; z++) {
 					for (int x = (int) -range; x <= range; x++) {
-						targetX = (int) Math.round(mc.i.A_2 + (x));
-						targetY = (int) Math.round(mc.i.B + (y));
-						targetZ = (int) Math.round(mc.i.C + (z));
+						targetX = (int) Math.round(mc.i.A_2 + x);
+						targetY = (int) Math.round(mc.i.B + y);
+						targetZ = (int) Math.round(mc.i.C + z);
 						net.minecraft.client.d_2.z().g.b(new net.minecraft.w.b(targetX, targetY, targetZ)).c();
 						// send start/stop dig packets for liquid blocks around the player
 						if (mc.g.b(new net.minecraft.w.b(targetX, targetY, targetZ)).c().f() == net.minecraft.a.a.b.h

@@ -26,7 +26,7 @@ public class NodusCategoryPanel extends Panel {
                 // high, which leaves a 1-pixel gap.
                 options.add(new NodusModuleButton(this, mod,
                         4,
-                        26 + (16) * row + 1,
+                        26 + 16 * row + 1,
                         width - 6,
                         15,
                         0,
@@ -80,10 +80,10 @@ public class NodusCategoryPanel extends Panel {
             }
 
             MenuScreen.drawRect(x, y + 24, x + width, y + 25, 0x60FFFFFF);
-            MenuScreen.drawRect(x + 1, y + 26, x + width - 1, y + 26 + (16) * size + 2, 0x40000000);
-            MenuScreen.drawRect(x, y + 25, x + 1, y + 26 + (16) * size + 2, 0x60FFFFFF);
-            MenuScreen.drawRect(x + width - 1, y + 25, x + width, y + 26 + (16) * size + 2, 0x60FFFFFF);
-            MenuScreen.drawRect(x, y + 26 + (16) * size + 2, x + width, y + 26 + 1 + (16) * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x + 1, y + 26, x + width - 1, y + 26 + 16 * size + 2, 0x40000000);
+            MenuScreen.drawRect(x, y + 25, x + 1, y + 26 + 16 * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x + width - 1, y + 25, x + width, y + 26 + 16 * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x, y + 26 + 16 * size + 2, x + width, y + 26 + 1 + 16 * size + 2, 0x60FFFFFF);
 
             for (OptionButton option : options) {
                 option.render();

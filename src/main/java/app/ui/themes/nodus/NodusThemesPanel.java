@@ -25,7 +25,7 @@ public class NodusThemesPanel extends Panel {
             // Each button's action is a selector bound to this panel and its theme.
             buttons.add(new NodusThemeButton(this, theme.getName(),
                     4,
-                    26 + (16) * row + 1,
+                    26 + 16 * row + 1,
                     width - 6,
                     15,
                     0,
@@ -71,10 +71,10 @@ public class NodusThemesPanel extends Panel {
 
             // Same frame as the module panels. With 2 themes the bottom border sits at y + 60.
             MenuScreen.drawRect(x, y + 24, x + width, y + 25, 0x60FFFFFF);
-            MenuScreen.drawRect(x + 1, y + 26, x + width - 1, y + 26 + (16) * size + 2, 0x40000000);
-            MenuScreen.drawRect(x, y + 25, x + 1, y + 26 + (16) * size + 2, 0x60FFFFFF);
-            MenuScreen.drawRect(x + width - 1, y + 25, x + width, y + 26 + (16) * size + 2, 0x60FFFFFF);
-            MenuScreen.drawRect(x, y + 26 + (16) * size + 2, x + width, y + 26 + 1 + (16) * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x + 1, y + 26, x + width - 1, y + 26 + 16 * size + 2, 0x40000000);
+            MenuScreen.drawRect(x, y + 25, x + 1, y + 26 + 16 * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x + width - 1, y + 25, x + width, y + 26 + 16 * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x, y + 26 + 16 * size + 2, x + width, y + 26 + 1 + 16 * size + 2, 0x60FFFFFF);
 
             for (ActionButton button : buttons) {
                 // active is recomputed every frame by comparing labels with the current theme's

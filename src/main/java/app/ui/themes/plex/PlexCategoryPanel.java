@@ -25,7 +25,7 @@ public class PlexCategoryPanel extends Panel {
                 // 15 high, leaving a 1-pixel gap.
                 options.add(new PlexModuleButton(this, mod,
                         2,
-                        26 + (16) * row + 1,
+                        26 + 16 * row + 1,
                         width - 4,
                         15,
                         0x20FFFFFF,
@@ -78,10 +78,10 @@ public class PlexCategoryPanel extends Panel {
             }
 
             MenuScreen.drawRect(x, y + 24, x + width, y + 25, 0x60FFFFFF);
-            MenuScreen.drawRect(x + 1, y + 26, x + width - 1, y + 26 + (16) * size + 2, 0x4000CEF2);
-            MenuScreen.drawRect(x, y + 25, x + 1, y + 26 + (16) * size + 2, 0x60FFFFFF);
-            MenuScreen.drawRect(x + width - 1, y + 25, x + width, y + 26 + (16) * size + 2, 0x60FFFFFF);
-            MenuScreen.drawRect(x, y + 26 + (16) * size + 2, x + width, y + 26 + 1 + (16) * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x + 1, y + 26, x + width - 1, y + 26 + 16 * size + 2, 0x4000CEF2);
+            MenuScreen.drawRect(x, y + 25, x + 1, y + 26 + 16 * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x + width - 1, y + 25, x + width, y + 26 + 16 * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x, y + 26 + 16 * size + 2, x + width, y + 26 + 1 + 16 * size + 2, 0x60FFFFFF);
 
             for (OptionButton option : options) {
                 option.render();

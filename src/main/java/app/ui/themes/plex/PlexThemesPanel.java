@@ -26,7 +26,7 @@ public class PlexThemesPanel extends Panel {
             // layout.
             buttons.add(new PlexThemeButton(this, theme.getName(),
                     2,
-                    26 + (16) * row + 1,
+                    26 + 16 * row + 1,
                     width - 4,
                     15,
                     0x20FFFFFF,
@@ -72,10 +72,10 @@ public class PlexThemesPanel extends Panel {
 
             // Same frame as the module panels. With 2 themes the bottom border sits at y + 60.
             MenuScreen.drawRect(x, y + 24, x + width, y + 25, 0x60FFFFFF);
-            MenuScreen.drawRect(x + 1, y + 26, x + width - 1, y + 26 + (16) * size + 2, 0x4000CEF2);
-            MenuScreen.drawRect(x, y + 25, x + 1, y + 26 + (16) * size + 2, 0x60FFFFFF);
-            MenuScreen.drawRect(x + width - 1, y + 25, x + width, y + 26 + (16) * size + 2, 0x60FFFFFF);
-            MenuScreen.drawRect(x, y + 26 + (16) * size + 2, x + width, y + 26 + 1 + (16) * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x + 1, y + 26, x + width - 1, y + 26 + 16 * size + 2, 0x4000CEF2);
+            MenuScreen.drawRect(x, y + 25, x + 1, y + 26 + 16 * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x + width - 1, y + 25, x + width, y + 26 + 16 * size + 2, 0x60FFFFFF);
+            MenuScreen.drawRect(x, y + 26 + 16 * size + 2, x + width, y + 26 + 1 + 16 * size + 2, 0x60FFFFFF);
 
             for (ActionButton button : buttons) {
                 // active is reset every frame by matching labels to the current theme's name.
